@@ -1,0 +1,50 @@
+package app.reflect;
+
+import g1.Intrinsics;
+
+import java.lang.reflect.Method;
+
+/**
+ * Holds Throwable.addSuppressed(Throwable), looked up once by reflection. It is null when no
+ * public method has that name and signature.
+ */
+public abstract class SuppressionReflection {
+    public static final Method addSuppressedMethod;
+
+    static {
+        Class[] parameterTypes;
+        Method[] methods = Throwable.class.getMethods();
+        Intrinsics.b(methods);
+        int length = methods.length;
+        int i = 0;
+        int index = 0;
+        Method found = null;
+        while (true) {
+            Object firstParameter = null;
+            if (index < length) {
+                Method candidate = methods[index];
+                if (Intrinsics.a(candidate.getName(), "addSuppressed")) {
+                    parameterTypes = candidate.getParameterTypes();
+                    if (parameterTypes.length == 1) {
+                        firstParameter = parameterTypes[0];
+                    }
+                    // Only one parameter of exactly Throwable counts. For any other arity
+                    // firstParameter stays null, so the comparison fails and the search goes on.
+                    if (Intrinsics.a(firstParameter, Throwable.class)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                index++;
+            } else {
+                found = null;
+                break;
+            }
+        }
+        addSuppressedMethod = found;
+        // Looks up getSuppressed as well; the result is not kept.
+        while (i < methods.length && !Intrinsics.a(methods[i].getName(), "getSuppressed")) {
+            i++;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.scores;
+
+import android.view.View;
+import android.widget.TextView;
+
+import runtime.Intrinsics;
+
+import widget.recycler.ViewHolder;
+
+/**
+ * Holds the title text of one header row, bound by ScoreAdapter in mode 0.
+ */
+public final class HeaderViewHolder extends ViewHolder {
+    public final TextView titleView;
+
+    public HeaderViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(R.id.title_name);
+        Intrinsics.d(findViewById, "findViewById(...)");
+        titleView = (TextView) findViewById;
+    }
+}

@@ -1,0 +1,82 @@
+package com.valvidex.app.casino;
+
+import K.D_2;
+import K.M_2;
+
+import R.g;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.activity.E_2;
+import androidx.activity.F;
+import androidx.activity.n_2;
+import androidx.activity.o_2;
+import androidx.activity.p_2;
+import androidx.activity.q_2;
+import androidx.activity.r_2;
+import androidx.activity.s_2;
+
+import e0.a_2;
+import e0.d_2;
+
+import f.h;
+
+import f1.l_2;
+
+import java.util.WeakHashMap;
+
+public final class MainActivity extends h {
+    public static final /* synthetic */ int $r8$clinit = 0;
+
+    public MainActivity() {
+        ((d_2) this.i.c).f("androidx:appcompat", new a_2(this));
+        h(new f.g(this));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // Both bar styles share one dark-mode check, and each flag is read from the decor view's
+        // resources. The status bar is transparent whether dark or light.
+        l_2 darkModeDetector = E_2.b;
+        F statusBarStyle = new F(Color.TRANSPARENT, Color.TRANSPARENT, darkModeDetector);
+        F navigationBarStyle = new F(n_2.a, n_2.b, darkModeDetector);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        boolean statusBarDark = (Boolean) darkModeDetector.g(resources);
+        Resources resources1 = decorView.getResources();
+        boolean navigationBarDark = (Boolean) darkModeDetector.g(resources1);
+
+        g controller;
+        // Checks run from the highest API level down, so each device gets the newest controller it
+        // qualifies for. For example, API 29 gets r_2 and API 27 gets p_2.
+        if (Build.VERSION.SDK_INT >= 30) {
+            controller = new s_2();
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            controller = new r_2();
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            controller = new q_2();
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            controller = new p_2();
+        } else {
+            controller = new o_2();
+        }
+
+        Window window = getWindow();
+        controller.K(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        controller.f(window);
+        setContentView(R.layout.activity_main);
+        // R.id.main must exist in activity_main, because the insets listener is attached to that
+        // view.
+        final View viewById = findViewById(R.id.main);
+        K.g insetsListener = new K.g(8);
+        WeakHashMap weakHashMap = M_2.a;
+        D_2.l(viewById, insetsListener);
+    }
+}

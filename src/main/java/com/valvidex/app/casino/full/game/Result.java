@@ -1,0 +1,149 @@
+package com.valvidex.app.casino.full.game;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.emoji2.text.u_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.a0_2;
+
+import collections.CollectionsKt;
+
+import navigation.BackPressCallback;
+
+import app.cricket.quiz.QuestionBank;
+import quiz.ResultClickListener;
+
+import runtime.Intrinsics;
+
+import util.NetworkUtils;
+
+/**
+ * Fragment that shows the quiz score, animates its views in and keeps the highest score per user
+ * id in the activity's preferences.
+ */
+public final class Result extends Fragment {
+   public u_2 resultBinding;
+
+   @Override
+   public final void C(View view) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      // The key is suffixed with NetworkUtils.userId, so each id keeps its own best. A missing key
+      // reads as 0, so any positive score is stored the first time. A tie is not rewritten.
+      Activity activity = this.F();
+      int index = 0;
+      // Store the new best result for the current key if it was beaten
+      if (activity.getPreferences(0).getInt("bestResult" + NetworkUtils.userId, 0) < QuestionBank.correctAnswers) {
+         this.F().getPreferences(0).edit().putInt("bestResult" + NetworkUtils.userId, QuestionBank.correctAnswers).apply();
+      }
+
+      u_2 binding = this.resultBinding;
+      // The binding is only set in u(), so reaching this point before the view is inflated throws
+      // instead of failing later.
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      TextView message = (TextView) binding.d;
+      message.setAlpha(0.0F);
+      message.animate().alpha(1.0F).setDuration(800L).start();
+      binding = this.resultBinding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      AppCompatButton[] buttons = new AppCompatButton[]{(AppCompatButton) binding.a, (AppCompatButton) binding.b};
+      for (Object item : CollectionsKt.listOf(buttons)) {
+         int next = index + 1;
+         // index only goes negative on int overflow, which two buttons never reach.
+         if (index < 0) {
+            CollectionsKt.throwIndexOverflow();
+            throw null;
+         }
+
+         AppCompatButton button = (AppCompatButton) item;
+         button.setScaleX(0.0F);
+         button.setScaleY(0.0F);
+         // The delays are 0 ms and 200 ms, so the second button starts later. Both end at scale
+         // 1.1, not 1.0.
+         button.animate().scaleX(1.1F).scaleY(1.1F).setStartDelay((long)(index * 200)).setDuration(500L).start();
+         index = next;
+      }
+
+      binding = this.resultBinding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      ImageView image = (ImageView) binding.c;
+      image.setScaleX(0.0F);
+      image.setScaleY(0.0F);
+      image.animate().scaleX(1.0F).scaleY(1.0F).setDuration(800L).start();
+      binding = this.resultBinding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      message = (TextView) binding.d;
+      // The text is set after the fade starts, so the fade still shows the new text.
+      message.setText((CharSequence)("Great job,\nyour result " + QuestionBank.correctAnswers + "\nright answers"));
+      binding = this.resultBinding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      ((AppCompatButton) binding.b).setOnClickListener((View.OnClickListener)(new ResultClickListener(this, 0)));
+      binding = this.resultBinding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      ((AppCompatButton) binding.a).setOnClickListener((View.OnClickListener)(new ResultClickListener(this, 1)));
+      // Registering with a lifecycle owner removes the callback when that owner is destroyed.
+      this.F().getOnBackPressedDispatcher().addCallback(this.k(), new BackPressCallback(3, this));
+   }
+
+   @Override
+   public final View u(LayoutInflater inflater, ViewGroup group) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      View root = inflater.inflate(2131558450, (ViewGroup)null, false);
+      // Tracks which id is being looked up, so the exception names the first view that was not
+      // found.
+      int missingId = 2131361911;
+      AppCompatButton firstButton = (AppCompatButton)a0_2.k(root, 2131361911);
+      if (firstButton != null) {
+         missingId = 2131361912;
+         AppCompatButton secondButton = (AppCompatButton)a0_2.k(root, 2131361912);
+         if (secondButton != null) {
+            missingId = 2131362044;
+            ImageView image = (ImageView)a0_2.k(root, 2131362044);
+            if (image != null) {
+               missingId = 2131362215;
+               TextView message = (TextView)a0_2.k(root, 2131362215);
+               if (message != null) {
+                  // The binding is only built when all four views exist.
+                  this.resultBinding = new u_2((ConstraintLayout)root, firstButton, secondButton, image, message);
+                  ConstraintLayout layout = (ConstraintLayout)root;
+                  Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
+                  return (View)layout;
+               }
+            }
+         }
+      }
+
+      String resourceName = root.getResources().getResourceName(missingId);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+}

@@ -1,0 +1,220 @@
+package com.valvidex.app.casino.full.helper;
+
+import app.scores.ScorePagerAdapter;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.a0_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import host.HostActivity;
+
+import java.util.ArrayList;
+
+import listeners.ClickListener;
+
+import navigation.BackPressCallback;
+
+import recycler.Adapter;
+
+import runtime.Intrinsics;
+
+import tabs.PagerAdapterObserver;
+import tabs.Tab;
+import tabs.TabLayoutMediator;
+import tabs.TabLayoutOnPageChangeCallback;
+import tabs.TabView;
+import tabs.ViewPagerOnTabSelectedListener;
+
+import views.RatingBinding;
+import views.TabStrategy;
+
+/**
+ * Fragment with a back button and a pager of score pages whose tabs are linked inline, one tab per
+ * page.
+ */
+public final class Rating extends Fragment {
+   public RatingBinding ratingBinding;
+
+   @Override
+   public final void C(View view) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      RatingBinding binding = this.ratingBinding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      ((ImageView) binding.backButton).setOnClickListener((View.OnClickListener)(new ClickListener(7, this)));
+      this.F().getOnBackPressedDispatcher().addCallback(this.k(), new BackPressCallback(4, this));
+      HostActivity activity = this.F();
+      ScorePagerAdapter pagerAdapter = new ScorePagerAdapter(activity);
+      binding = this.ratingBinding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      ((ViewPager2) binding.viewPager).setAdapter(pagerAdapter);
+      binding = this.ratingBinding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      TabStrategy strategy = new TabStrategy(9);
+      TabLayout tabLayout = (TabLayout) binding.tabLayout;
+      ViewPager2 viewPager = (ViewPager2) binding.viewPager;
+      TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager, strategy);
+      // A mediator may only be attached once. This one is new, so the check passes.
+      if (mediator.attached) {
+         throw new IllegalStateException("TabLayoutMediator is already attached");
+      }
+
+      // The pager must already have an adapter. That is why setAdapter runs before the mediator is
+      // built.
+      if ((mediator.adapter = viewPager.getAdapter()) == null) {
+         throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+      }
+
+      mediator.attached = true;
+      TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout);
+      ((ArrayList) viewPager.h.b).add(pageChangeCallback);
+      ViewPagerOnTabSelectedListener tabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager);
+      ArrayList selectedListeners = tabLayout.P;
+      // The contains check keeps the same listener from being added twice.
+      if (!selectedListeners.contains(tabSelectedListener)) {
+         selectedListeners.add(tabSelectedListener);
+      }
+
+      PagerAdapterObserver observer = new PagerAdapterObserver(mediator);
+      // The observer reacts to changes in the adapter's data.
+      mediator.adapter.mObservable.registerObserver(observer);
+      TabLayout mediatorTabs = mediator.tabLayout;
+      mediatorTabs.f();
+      Adapter adapter = mediator.adapter;
+      if (adapter != null) {
+         int itemCount = adapter.getItemCount();
+         ArrayList tabs = mediatorTabs.g;
+
+         // Create one tab per pager page and add it to the tab strip
+         for(int i = 0; i < itemCount; ++i) {
+            Tab tab = mediatorTabs.e();
+            String text;
+            // Position 0 is titled "Survival" and position 1 "Campaign". Any further page gets a
+            // null title.
+            if (i != 0) {
+               if (i != 1) {
+                  text = null;
+               } else {
+                  text = "Campaign";
+               }
+            } else {
+               text = "Survival";
+            }
+
+            // TextUtils.isEmpty(null) is always true, so the description is set whenever the title
+            // is non-empty. Here that is only the first two tabs.
+            if (TextUtils.isEmpty(null) && !TextUtils.isEmpty(text)) {
+               tab.view.setContentDescription(text);
+            }
+
+            tab.text = text;
+            TabView tabView = tab.view;
+            if (tabView != null) {
+               tabView.update();
+            }
+
+            int position = tabs.size();
+            // A tab from another TabLayout is rejected before it is inserted.
+            if (tab.parent != mediatorTabs) {
+               throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
+            }
+
+            tab.position = position;
+            tabs.add(position, tab);
+            int count = tabs.size();
+            int indicatorPosition = -1;
+            // position equals the old size and count is one more, so this loop never runs. For
+            // example, with 2 tabs already present, position is 2, count is 3 and j starts at 3.
+            // indicatorPosition therefore stays -1.
+            for (int j = position + 1; j < count; j++) {
+               if (((Tab) tabs.get(j)).position == mediatorTabs.f) {
+                  indicatorPosition = j;
+               }
+
+               ((Tab) tabs.get(j)).position = j;
+            }
+
+            mediatorTabs.f = indicatorPosition;
+            TabView addedView = tab.view;
+            addedView.setSelected(false);
+            addedView.setActivated(false);
+            int viewIndex = tab.position;
+            // -2 is WRAP_CONTENT and -1 is MATCH_PARENT.
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
+            // When G is 1 and D is 0, tabs share the width equally (width 0, weight 1). Otherwise
+            // each tab wraps its content.
+            if (mediatorTabs.G == 1 && mediatorTabs.D == 0) {
+               params.width = 0;
+               params.weight = 1.0F;
+            } else {
+               params.width = -2;
+               params.weight = 0.0F;
+            }
+
+            mediatorTabs.i.addView(addedView, viewIndex, params);
+         }
+
+         if (itemCount > 0) {
+            int lastIndex = mediatorTabs.getTabCount() - 1;
+            // The pager item is clamped to the last tab. For example, item 5 with 2 tabs gives 1.
+            int current = Math.min(mediator.viewPager.getCurrentItem(), lastIndex);
+            if (current != mediatorTabs.getSelectedTabPosition()) {
+               // An index outside the tab range selects null.
+               mediatorTabs.g(current >= 0 && current < mediatorTabs.getTabCount() ? (Tab) tabs.get(current) : null, true);
+            }
+         }
+      }
+
+      tabLayout.h(viewPager.getCurrentItem(), 0.0F, true, true, true);
+   }
+
+   @Override
+   public final View u(LayoutInflater inflater, ViewGroup group) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      View root = inflater.inflate(2131558449, (ViewGroup)null, false);
+      int missingId = 2131362045;
+      ImageView backButton = (ImageView)a0_2.k(root, 2131362045);
+      if (backButton != null) {
+         missingId = 2131362281;
+         TabLayout tabLayout = (TabLayout)a0_2.k(root, 2131362281);
+         if (tabLayout != null) {
+            missingId = 2131362340;
+            // This view is only checked for presence and is not stored in the binding.
+            if ((ImageView)a0_2.k(root, 2131362340) != null) {
+               missingId = 2131362350;
+               ViewPager2 viewPager = (ViewPager2)a0_2.k(root, 2131362350);
+               if (viewPager != null) {
+                  this.ratingBinding = new RatingBinding((ConstraintLayout)root, backButton, tabLayout, viewPager);
+                  ConstraintLayout layout = (ConstraintLayout)root;
+                  Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
+                  return (View)layout;
+               }
+            }
+         }
+      }
+
+      String resourceName = root.getResources().getResourceName(missingId);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+}
