@@ -1,6 +1,6 @@
 package app.reflect;
 
-import g1.Intrinsics;
+import runtime.Intrinsics;
 
 import java.lang.reflect.Method;
 

@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.a0_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import collections.CollectionConversions;
 import collections.CollectionFactory;
 
-import game.GameMode;
+import app.cricket.quiz.QuizMode;
 
 import runtime.Intrinsics;
 
@@ -26,7 +26,7 @@ import widget.recycler.ScoresBinding;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ScoreFragment extends x_2 {
+public final class ScoreFragment extends Fragment {
     public ScoresBinding binding;
 
     /**
@@ -90,12 +90,12 @@ public final class ScoreFragment extends x_2 {
             list = CollectionFactory.arrayListOf(objArr);
         }
 
-        GameMode gameMode;
+        QuizMode gameMode;
         // Level 1 reads the SURVIVAL best result, and every other level reads CAMPAIGN.
         if (i == 1) {
-            gameMode = GameMode.SURVIVAL;
+            gameMode = QuizMode.SURVIVAL;
         } else {
-            gameMode = GameMode.CAMPAIGN;
+            gameMode = QuizMode.CAMPAIGN;
         }
 
         SharedPreferences preferences = F().getPreferences(0);
@@ -149,7 +149,7 @@ public final class ScoreFragment extends x_2 {
             throw null;
         }
 
-        G();
+        requireContext();
         LinearLayoutManager linearLayoutLayout = new LinearLayoutManager(1);
 
         scoresBinding2.recyclerView.setLayoutManager(linearLayoutLayout);

@@ -1,10 +1,13 @@
 package app.scores;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.d_2;
 
 import collections.CollectionFactory;
 
-import ui.HostActivity;
+import host.HostActivity;
 
 import java.util.List;
 
@@ -21,5 +24,17 @@ public final class ScorePagerAdapter extends d_2 {
     @Override
     public final int getItemCount() {
         return pageIds.size();
+    }
+
+    /**
+     * The page at position shows the leaderboard of level pageIds.get(position).
+     */
+    @Override
+    public final Fragment createFragment(int position) {
+        Bundle arguments = new Bundle();
+        arguments.putInt("score_level", (Integer) pageIds.get(position));
+        ScoreFragment fragment = new ScoreFragment();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

@@ -4,6 +4,8 @@ import W0.j_2;
 
 import com.valvidex.app.casino.full.game.Mode;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import f1.a_2;
 import g1.f_2;
 import settings.ModeManager;
@@ -28,11 +30,11 @@ public final class ModeSelectAction extends f_2 implements a_2
 				ModeManager.selectedMode = QuizMode.CAMPAIGN;
 				// The mode is stored before this call in both branches, so whatever the call
 				// starts already sees the new selection.
-				R.g.m(gameMode).i(2131361863);
+				NavHostFragment.findNavController(gameMode).navigate(2131361863);
 				return j_2.c;
 			default:
 				ModeManager.selectedMode = QuizMode.SURVIVAL;
-				R.g.m(gameMode).i(2131361863);
+				NavHostFragment.findNavController(gameMode).navigate(2131361863);
 				return j_2.c;
 		}
 	}

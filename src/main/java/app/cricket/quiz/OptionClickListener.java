@@ -10,9 +10,9 @@ import com.valvidex.app.casino.full.game.Quiz;
 import java.util.Iterator;
 import java.util.List;
 
-import g1.e_2;
+import runtime.Intrinsics;
 import g1.h;
-import o1.s_2;
+import coroutines.CoroutineLauncher;
 
 public final class OptionClickListener implements View.OnClickListener
 {
@@ -40,7 +40,7 @@ public final class OptionClickListener implements View.OnClickListener
 		TextView answerView = this.answerView;
 		Question question = this.question;
 		Quiz quiz = this.quiz;
-		e_2.e(quiz, "this$0");
+		Intrinsics.e(quiz, "this$0");
 		List options = this.options;
 
 		// Only the first pick for a question is scored; later clicks on any option sharing this
@@ -54,7 +54,7 @@ public final class OptionClickListener implements View.OnClickListener
 			String correctAnswer = question.answer;
 
 			// This is exact text equality with the stored answer.
-			boolean isCorrect = e_2.a(selected, correctAnswer);
+			boolean isCorrect = Intrinsics.a(selected, correctAnswer);
 
 			if (!isCorrect) {
 				// A wrong pick takes one from roundCount; a right pick leaves it as is.
@@ -73,7 +73,7 @@ public final class OptionClickListener implements View.OnClickListener
 					Object element = it.next();
 					// Every element is cast to TextView, so options may hold only TextViews. If no
 					// text matches, nothing is marked correct.
-					if (e_2.a(((TextView) element).getText(), correctAnswer)) {
+					if (Intrinsics.a(((TextView) element).getText(), correctAnswer)) {
 						// Highlight correct answer
 						Quiz.highlightButton((TextView) element, true);
 						break;
@@ -88,8 +88,8 @@ public final class OptionClickListener implements View.OnClickListener
 
 			// This runs after both outcomes, so the quiz moves on whether the pick was right or
 			// wrong.
-			s_2.g(K_2.e(quiz), null,
-				new NextQuestionTask(options, quiz, null), 3);
+			CoroutineLauncher.launch(K_2.e(quiz), null,
+				new NextQuestionTask(options, quiz), 3);
 		}
 	}
 }

@@ -20,7 +20,7 @@ import callback.ResultCallback;
 
 import text.StringsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.NetworkUtils;
 
@@ -66,7 +66,7 @@ public final class PageViewClient extends WebViewClient {
         Context c = ((WebView) this.session.view).getContext();
         Intrinsics.checkNotNullExpressionValue(c, "getContext(...)");
         // Errors while still online are left to default handling without a report.
-        if (!NetworkUtils.isConnected(c))
+        if (!NetworkUtils.isNetworkAvailable(c))
             ((ResultCallback) this.session.callback).onResult(PageResult.ERROR);
         super.onReceivedError(view, request, error);
     }

@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.a0_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
-import g1.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import navigation.BackPressCallback;
 /**
  * The binding is built in u and read in C, so u must run before C.
  */
-public final class Menu extends x_2 {
+public final class Menu extends Fragment {
 
     public s_2 binding;
 
@@ -90,7 +90,7 @@ public final class Menu extends x_2 {
         ((AppCompatButton) binding.d).setOnClickListener(new MenuClickListener(this, 2));
         ((AppCompatButton) binding.c).setOnClickListener(new MenuClickListener(this, 3));
 
-        F().i().a(k(), new BackPressCallback(2, this));
+        F().getOnBackPressedDispatcher().addCallback(k(), new BackPressCallback(2, this));
     }
 
     @Override

@@ -10,16 +10,16 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.emoji2.text.u_2;
 import androidx.fragment.app.a0_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
-import g1.Intrinsics;
+import runtime.Intrinsics;
 
 import app.cricket.quiz.ModeSelectAction;
 import app.cricket.quiz.ScaleClickListener;
 
 import ui.ClickListener;
 
-public final class Mode extends x_2 {
+public final class Mode extends Fragment {
 
     public u_2 binding;
 
@@ -64,7 +64,7 @@ public final class Mode extends x_2 {
     public final View u(LayoutInflater layoutInflater, ViewGroup parent) {
         // viewId keeps the id checked last, so the exception names the first missing view. The
         // layout root must be a ConstraintLayout.
-        View inflated = layoutInflater.inflate(com.valvidex.app.casino.R.layout.fragment_start, null, false);
+        View inflated = layoutInflater.inflate(com.valvidex.app.casino.R.layout.f_mode, null, false);
         int viewId = com.valvidex.app.casino.R.id.back_button;
         ImageView backButton = (ImageView) a0_2.k(inflated, viewId);
         if (backButton != null) {

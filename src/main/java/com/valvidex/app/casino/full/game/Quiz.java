@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.a0_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
-import g1.Intrinsics;
+import runtime.Intrinsics;
 import g1.h;
 
 import java.util.Collections;
@@ -25,16 +25,16 @@ import java.util.List;
 
 import k.s_2;
 
-import menu.GameSettings;
+import settings.ModeManager;
 
 import app.cricket.quiz.OptionClickListener;
 import app.cricket.quiz.Question;
 import app.cricket.quiz.QuestionBank;
-import quiz.QuizMode;
+import app.cricket.quiz.QuizMode;
 
 import ui.ClickListener;
 
-public final class Quiz extends x_2 {
+public final class Quiz extends Fragment {
 
     public s_2 binding;
     /**
@@ -82,7 +82,7 @@ public final class Quiz extends x_2 {
         List selected;
         // Survival plays the whole bank in shuffled order. Other modes take 10 questions from a
         // new shuffle through c0.
-        if (GameSettings.mode == QuizMode.SURVIVAL) {
+        if (ModeManager.selectedMode == QuizMode.SURVIVAL) {
             selected = i_2.h0(QuestionBank.questions);
             Collections.shuffle(selected);
         } else {

@@ -13,20 +13,20 @@ import androidx.emoji2.text.u_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a0_2;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import navigation.BackPressCallback;
 
 import app.cricket.quiz.QuestionBank;
 import quiz.ResultClickListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.NetworkUtils;
+import settings.ModeManager;
 
 /**
- * Fragment that shows the quiz score, animates its views in and keeps the highest score per user
- * id in the activity's preferences.
+ * Fragment that shows the quiz score, animates its views in and keeps the highest score per mode
+ * in the activity's preferences.
  */
 public final class Result extends Fragment {
    public u_2 resultBinding;
@@ -34,13 +34,13 @@ public final class Result extends Fragment {
    @Override
    public final void C(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      // The key is suffixed with NetworkUtils.userId, so each id keeps its own best. A missing key
+      // The key is suffixed with ModeManager.selectedMode, so each mode keeps its own best. A missing key
       // reads as 0, so any positive score is stored the first time. A tie is not rewritten.
       Activity activity = this.F();
       int index = 0;
       // Store the new best result for the current key if it was beaten
-      if (activity.getPreferences(0).getInt("bestResult" + NetworkUtils.userId, 0) < QuestionBank.correctAnswers) {
-         this.F().getPreferences(0).edit().putInt("bestResult" + NetworkUtils.userId, QuestionBank.correctAnswers).apply();
+      if (activity.getPreferences(0).getInt("bestResult" + ModeManager.selectedMode, 0) < QuestionBank.correctAnswers) {
+         this.F().getPreferences(0).edit().putInt("bestResult" + ModeManager.selectedMode, QuestionBank.correctAnswers).apply();
       }
 
       u_2 binding = this.resultBinding;

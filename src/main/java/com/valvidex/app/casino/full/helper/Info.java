@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.FragmentStart2Binding;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import listeners.ClickListener;
+import ui.ClickListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment with a back button and a scrolling list of cricket facts built in code.
@@ -40,7 +40,7 @@ public final class Info extends Fragment {
          throw null;
       }
 
-      ((ImageView) binding.backButton).setOnClickListener((View.OnClickListener)(new ClickListener(6, this)));
+      ((ImageView) binding.g).setOnClickListener((View.OnClickListener)(new ClickListener(6, this)));
       binding = this.infoBinding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -53,18 +53,18 @@ public final class Info extends Fragment {
       // The adapter is given the list before a layout manager is set. Nothing is laid out until
       // both exist, so the order of these two steps does not matter before the first layout.
       ScoreAdapter adapter = new ScoreAdapter(facts, 0);
-      ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+      ((RecyclerView) binding.h).setAdapter(adapter);
       binding = this.infoBinding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
-      this.G();
+      this.requireContext();
       // This layout manager replaces any manager that was set earlier. The adapter set above stays
       // in place.
       LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-      ((RecyclerView) binding.recyclerView).setLayoutManager(layoutManager);
+      ((RecyclerView) binding.h).setLayoutManager(layoutManager);
    }
 
    @Override

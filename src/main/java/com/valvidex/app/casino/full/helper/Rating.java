@@ -20,13 +20,13 @@ import host.HostActivity;
 
 import java.util.ArrayList;
 
-import listeners.ClickListener;
+import ui.ClickListener;
 
 import navigation.BackPressCallback;
 
-import recycler.Adapter;
+import widget.recycler.RecyclerAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tabs.PagerAdapterObserver;
 import tabs.Tab;
@@ -98,10 +98,10 @@ public final class Rating extends Fragment {
 
       PagerAdapterObserver observer = new PagerAdapterObserver(mediator);
       // The observer reacts to changes in the adapter's data.
-      mediator.adapter.mObservable.registerObserver(observer);
+      mediator.adapter.observers.registerObserver(observer);
       TabLayout mediatorTabs = mediator.tabLayout;
       mediatorTabs.f();
-      Adapter adapter = mediator.adapter;
+      RecyclerAdapter adapter = mediator.adapter;
       if (adapter != null) {
          int itemCount = adapter.getItemCount();
          ArrayList tabs = mediatorTabs.g;

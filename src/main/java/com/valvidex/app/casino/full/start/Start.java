@@ -4,7 +4,7 @@ import holders.FragmentFactoryHolder;
 
 import results.ActivityResultRegistryHolder;
 
-import clicks.ClickListener;
+import ui.ClickListener;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -41,8 +41,8 @@ import coroutines.CoroutineLauncher;
  * which only u assigns.
  */
 public final class Start extends Fragment {
-    public ValueCallback valueCallback;
-    public final q_2 resultLauncher;
+    public ValueCallback filePathCallback;
+    public final q_2 fileChooserLauncher;
     public u_2 binding;
 
     public Start() {
@@ -63,9 +63,9 @@ public final class Start extends Fragment {
         } else {
             this.X_3.add(launcher);
         }
-        // resultLauncher wraps the same AtomicReference handed to t_2, so both refer to one shared
+        // fileChooserLauncher wraps the same AtomicReference handed to t_2, so both refer to one shared
         // holder.
-        this.resultLauncher = new q_2(atomicReference);
+        this.fileChooserLauncher = new q_2(atomicReference);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class Start extends Fragment {
 
         // The loader is started right after the animation starts, without waiting for the
         // animation to finish.
-        CoroutineLauncher.launch(K_2.e(this), null, new StartWebViewLoader(this, null), 3);
+        CoroutineLauncher.launch(K_2.e(this), null, new StartWebViewLoader(this), 3);
 
         ((AppCompatButton) binding.a).setOnClickListener(new ClickListener(8, this));
     }

@@ -4,7 +4,7 @@ import bindings.FragmentStart2Binding;
 
 import support.AnimatorEndListener;
 
-import callbacks.ActivityResultCallback;
+import navigation.BackPressCallback;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -48,7 +48,7 @@ public final class Start2 extends Fragment {
 
     @Override
     public final void C(View view) {
-        F().i().a(k(), new ActivityResultCallback(6, this));
+        F().getOnBackPressedDispatcher().addCallback(k(), new BackPressCallback(6, this));
 
         // Animate the leftChild and rightChild views
         ImageView leftChild = (ImageView) binding.g;

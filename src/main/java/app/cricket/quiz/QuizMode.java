@@ -1,0 +1,6 @@
+package app.cricket.quiz;
+
+public enum QuizMode {
+    SURVIVAL,
+    CAMPAIGN
+}

@@ -1,0 +1,56 @@
+import android.app.Activity;
+import android.app.Fragment;
+import android.view.View;
+
+import com.valvidex.app.casino.MainActivity;
+import com.valvidex.app.casino.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app as its host would, taps each entry of -Dtaps (an id entry name such as btnSkip, a
+ * visible text such as Play, or back for system back) and prints each screen shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    @Test
+    public void run() {
+        Activity activity = Screens.start().get();
+        print(activity, "start");
+        String taps = System.getProperty("taps", "");
+        for (String tap : taps.split(",")) {
+            if (tap.isBlank()) {
+                continue;
+            }
+            tap = tap.trim();
+            if (tap.equals("back")) {
+                activity.onBackPressed();
+            } else {
+                int id = activity.getResources().getIdentifier(tap, "id", activity.getPackageName());
+                View view = id != 0 ? activity.findViewById(id) : null;
+                if (view == null) {
+                    view = Screens.find(activity, tap);
+                }
+                if (view == null) {
+                    System.out.println("nothing to tap for " + tap);
+                    continue;
+                }
+                view.performClick();
+            }
+            Screens.idle();
+            print(activity, tap);
+        }
+    }
+
+    private static void print(Activity activity, String step) {
+        if (activity.isFinishing()) {
+            System.out.println("[" + step + "] the app closed");
+            return;
+        }
+        Fragment shown = Screens.shown(activity);
+        System.out.println("[" + step + "] " + (shown == null ? "no screen" : shown.getClass().getSimpleName())
+                + ": " + String.join(" | ", Screens.texts(activity.getWindow().getDecorView())));
+    }
+}
