@@ -1,9 +1,14 @@
 import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Fragment;
+import android.os.Looper;
 import android.view.View;
 
 import com.valvidex.app.casino.MainActivity;
 import com.valvidex.app.casino.Screens;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +44,19 @@ public class Launch {
                 }
                 view.performClick();
             }
-            Screens.idle();
-            print(activity, tap);
+            // Each screen that shows while the looper runs is printed, the last one after 3 s.
+            Fragment last = null;
+            for (int step = 0; step <= 30 && !activity.isFinishing(); step++) {
+                if (Screens.shown(activity) != last) {
+                    last = Screens.shown(activity);
+                    print(activity, tap);
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            if (activity.isFinishing()) {
+                print(activity, tap);
+                return;
+            }
         }
     }
 

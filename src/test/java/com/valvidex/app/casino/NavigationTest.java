@@ -1,0 +1,73 @@
+package com.valvidex.app.casino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.valvidex.app.casino.full.Menu;
+import com.valvidex.app.casino.full.game.Mode;
+import com.valvidex.app.casino.full.helper.Info;
+import com.valvidex.app.casino.full.helper.Rating;
+import com.valvidex.app.casino.full.start.Start;
+import com.valvidex.app.casino.full.start.Start2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private static Activity toMenu() {
+        Activity activity = Screens.start().get();
+        activity.findViewById(R.id.btnSkip).performClick();
+        assertEquals(Start2.class, Screens.shown(activity).getClass());
+        Screens.idle();
+        assertEquals(Menu.class, Screens.shown(activity).getClass());
+        return activity;
+    }
+
+    @Test
+    public void startsOnTheSplashWithItsSkipButton() {
+        Activity activity = Screens.start().get();
+        assertEquals(Start.class, Screens.shown(activity).getClass());
+        assertTrue(activity.findViewById(R.id.splash_image).isShown());
+        assertNotNull(Screens.find(activity, "Skip"));
+    }
+
+    @Test
+    public void menuOpensEachScreenAndBackReturns() {
+        Activity activity = toMenu();
+        Object[][] targets = {{"Play", Mode.class, R.id.back_button}, {"Rating", Rating.class, R.id.rating_back},
+                {"Info", Info.class, R.id.info_back}};
+        for (Object[] target : targets) {
+            Screens.tap(activity, (String) target[0]);
+            assertEquals(target[1], Screens.shown(activity).getClass());
+            activity.onBackPressed();
+            Screens.idle();
+            assertEquals(Menu.class, Screens.shown(activity).getClass());
+            Screens.tap(activity, (String) target[0]);
+            activity.findViewById((Integer) target[2]).performClick();
+            Screens.idle();
+            assertEquals(Menu.class, Screens.shown(activity).getClass());
+        }
+        // The splash and the intro are gone: back on the menu closes the app.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void exitAndBackOnTheIntroCloseTheApp() {
+        Activity activity = toMenu();
+        Screens.tap(activity, "Exit");
+        assertTrue(activity.isFinishing());
+
+        Activity intro = Screens.start().get();
+        intro.findViewById(R.id.btnSkip).performClick();
+        assertFalse(intro.isFinishing());
+        intro.onBackPressed();
+        assertTrue(intro.isFinishing());
+    }
+}
