@@ -11,7 +11,7 @@ import com.valvidex.app.casino.full.start.Start;
 
 /**
  * Page flow outcomes on Start: SUCCESS hides the loading screen so the page shows; ERROR and
- * COMPLETED go to the quiz intro.
+ * COMPLETED go to the quiz intro, once: the web view may report again after Start has gone.
  */
 public final class ResultCallback {
     public final int id;
@@ -25,7 +25,7 @@ public final class ResultCallback {
     public final void onResult(PageResult result) {
         if (result == PageResult.SUCCESS) {
             start.binding.b.setVisibility(View.GONE);
-        } else {
+        } else if (start.isAdded()) {
             NavHostFragment.findNavController(start).navigate(R.id.action_start2_to_mainMonitor);
         }
     }
