@@ -1,7 +1,9 @@
-// Stand-in for Material TabLayout.TabView: shows its tab's title; a tap selects the tab.
+// Stand-in for Material TabLayout.TabView: shows its tab's title, dark green while selected and grey
+// otherwise; a tap selects the tab.
 package tabs;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ public class TabView extends TextView {
         super(context);
         this.tab = tab;
         setGravity(Gravity.CENTER);
+        setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}}, new int[] {0xFF1B5E20, 0xFF757575}));
         setOnClickListener(v -> tab.parent.g(tab, true));
     }
 

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app as its host would, taps each entry of -Dtaps (an id entry name such as btnSkip, a
- * visible text such as Play, or back for system back) and prints each screen shown.
+ * visible text such as Play, back for system back, or up and down for a drag of half the screen
+ * from its centre) and prints each screen shown, with the texts on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -30,8 +31,11 @@ public class Launch {
                 continue;
             }
             tap = tap.trim();
+            View screen = activity.getWindow().getDecorView();
             if (tap.equals("back")) {
                 activity.onBackPressed();
+            } else if (tap.equals("up") || tap.equals("down")) {
+                Screens.drag(screen, tap.equals("up") ? screen.getHeight() / 2 : -screen.getHeight() / 2);
             } else {
                 int id = activity.getResources().getIdentifier(tap, "id", activity.getPackageName());
                 View view = id != 0 ? activity.findViewById(id) : null;
@@ -44,14 +48,14 @@ public class Launch {
                 }
                 view.performClick();
             }
-            // Each screen that shows while the looper runs is printed, the last one after 3 s.
+            // Each screen that shows while the looper runs for 3 s is printed, from its first frame on.
             Fragment last = null;
             for (int step = 0; step <= 30 && !activity.isFinishing(); step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step == 0 ? 16 : 100));
                 if (Screens.shown(activity) != last) {
                     last = Screens.shown(activity);
                     print(activity, tap);
                 }
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             if (activity.isFinishing()) {
                 print(activity, tap);
@@ -67,6 +71,6 @@ public class Launch {
         }
         Fragment shown = Screens.shown(activity);
         System.out.println("[" + step + "] " + (shown == null ? "no screen" : shown.getClass().getSimpleName())
-                + ": " + String.join(" | ", Screens.texts(activity.getWindow().getDecorView())));
+                + ": " + String.join(" | ", Screens.textsOnScreen(activity.getWindow().getDecorView())));
     }
 }

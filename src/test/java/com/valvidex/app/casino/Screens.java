@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -61,6 +64,19 @@ public final class Screens {
         return texts;
     }
 
+    /** The texts of the shown text views under root that are on screen, in layout order. */
+    public static List<String> textsOnScreen(View root) {
+        List<View> views = new ArrayList<>();
+        collect(root, null, views);
+        List<String> texts = new ArrayList<>();
+        for (View view : views) {
+            if (view.getGlobalVisibleRect(new Rect())) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
     /** The shown view whose text is that, or null. */
     public static View find(Activity activity, String text) {
         List<View> found = new ArrayList<>();
@@ -79,6 +95,22 @@ public final class Screens {
             throw new AssertionError("no view shows " + text);
         }
         view.performClick();
+        idle();
+    }
+
+    /** A finger put on the view's centre and moved up by distance pixels (down where it is negative). */
+    public static void drag(View view, int distance) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + 10 * step, action, x, y - distance * Math.min(step, 9) / 9f, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
         idle();
     }
 

@@ -1,10 +1,13 @@
 package com.valvidex.app.casino.full.helper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.valvidex.app.casino.R;
 import com.valvidex.app.casino.Screens;
@@ -25,13 +28,25 @@ public class InfoRatingTest {
     }
 
     @Test
-    public void infoShowsAllFactsInOrderAndGoesBack() {
+    public void infoShowsAllFactsInOrderScrollsToTheLastAndGoesBack() {
         Activity activity = menu();
         Screens.tap(activity, "Info");
-        List<String> facts = Screens.texts((View) ((Info) Screens.shown(activity)).infoBinding.h);
+        ViewGroup list = (ViewGroup) ((Info) Screens.shown(activity)).infoBinding.h;
+        List<String> facts = Screens.texts(list);
         assertEquals(89, facts.size());
         assertEquals("A cricket team consists of 11 players, including both the batsmen and the bowlers.", facts.get(0));
         assertEquals("The Indian Premier League (IPL) started in 2008 and changed T20 cricket forever.", facts.get(88));
+
+        // Dragged up past its end, the list stops with the last fact whole at its bottom.
+        View last = list.getChildAt(88);
+        assertFalse(last.getGlobalVisibleRect(new Rect()));
+        Screens.drag(list, 100_000);
+        assertTrue(last.getHeight() > 0);
+        assertTrue(last.getGlobalVisibleRect(new Rect()));
+        assertEquals(list.getHeight(), last.getBottom() - list.getScrollY());
+        // and dragged down past its start, with the first at its top
+        Screens.drag(list, -100_000);
+        assertEquals(0, list.getScrollY());
         activity.findViewById(R.id.info_back).performClick();
         Screens.idle();
         assertTrue(Screens.shown(activity) instanceof Menu);
