@@ -2,6 +2,7 @@ import android.app.Activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,17 +14,21 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as its host would, taps each entry of -Dtaps (an id entry name such as btnSkip, a
- * visible text such as Play, back for system back, or up and down for a drag of half the screen
- * from its centre) and prints each screen shown, with the texts on screen.
+ * visible text such as Play, back for system back, up and down for a drag of half the screen from
+ * its centre, home for 3 s in the background, or turn for a rotation, which makes the activity anew)
+ * and prints each screen shown, with the texts on screen. An entry ending in ! is followed by the
+ * next one at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void run() {
-        Activity activity = Screens.start().get();
+        ActivityController<MainActivity> app = Screens.start();
+        Activity activity = app.get();
         print(activity, "start");
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split(",")) {
@@ -31,9 +36,19 @@ public class Launch {
                 continue;
             }
             tap = tap.trim();
+            boolean atOnce = tap.endsWith("!");
+            if (atOnce) {
+                tap = tap.substring(0, tap.length() - 1);
+            }
             View screen = activity.getWindow().getDecorView();
             if (tap.equals("back")) {
                 activity.onBackPressed();
+            } else if (tap.equals("home")) {
+                app.pause().stop().saveInstanceState(new Bundle());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                app.start().resume();
+            } else if (tap.equals("turn")) {
+                activity = app.recreate().get();
             } else if (tap.equals("up") || tap.equals("down")) {
                 Screens.drag(screen, tap.equals("up") ? screen.getHeight() / 2 : -screen.getHeight() / 2);
             } else {
@@ -47,6 +62,9 @@ public class Launch {
                     continue;
                 }
                 view.performClick();
+            }
+            if (atOnce) {
+                continue;
             }
             // Each screen that shows while the looper runs for 3 s is printed, from its first frame on.
             Fragment last = null;

@@ -97,8 +97,16 @@ public final class NavController {
         return true;
     }
 
+    /** Takes a saved back stack back and shows its top. */
+    public void restore(ArrayList<Integer> stack) {
+        backStack.addAll(stack);
+        show(backStack.get(backStack.size() - 1));
+    }
+
+    // A screen change that comes while the activity is stopped (a delay or an animation ending) shows
+    // the new screen when the user comes back, as the back stack already says.
     private void show(int destination) {
         android.app.Fragment fragment = android.app.Fragment.instantiate(host.getActivity(), fragmentClasses.get(destination));
-        host.getChildFragmentManager().beginTransaction().replace(containerId, fragment).commitNow();
+        host.getChildFragmentManager().beginTransaction().replace(containerId, fragment).commitNowAllowingStateLoss();
     }
 }

@@ -9,7 +9,8 @@ import com.valvidex.app.casino.R;
 import com.valvidex.app.casino.full.start.Start2;
 
 /**
- * When the intro's animation ends, the menu shows.
+ * When the intro's animation ends, the menu shows, unless the intro has gone already (back closed the
+ * app while it ran).
  */
 public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public final int id;
@@ -22,6 +23,8 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        NavHostFragment.findNavController(start2).navigate(R.id.action_mainMonitor_to_menu);
+        if (start2.isAdded()) {
+            NavHostFragment.findNavController(start2).navigate(R.id.action_mainMonitor_to_menu);
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX NavHostFragment: named by a layout's <fragment> tag with app:navGraph, it shows
-// the graph's destinations in its own view and takes system back while its stack has entries.
+// the graph's destinations in its own view and takes system back while its stack has entries. Its back
+// stack is kept in the activity's saved state, so a new activity (after a rotation) shows the same screen.
 package androidx.navigation.fragment;
 
 import android.content.Context;
@@ -14,8 +15,11 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
+import java.util.ArrayList;
+
 public final class NavHostFragment extends Fragment {
     private int graphId;
+    private ArrayList<Integer> savedBackStack;
     public NavController controller;
 
     public static NavController findNavController(android.app.Fragment fragment) {
@@ -35,6 +39,20 @@ public final class NavHostFragment extends Fragment {
                 graphId = attrs.getAttributeResourceValue(index, 0);
             }
         }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            savedBackStack = savedInstanceState.getIntegerArrayList("backStack");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putIntegerArrayList("backStack", new ArrayList<>(controller.backStack));
     }
 
     @Override
@@ -59,6 +77,10 @@ public final class NavHostFragment extends Fragment {
                 controller.popBackStack();
             }
         });
-        controller.navigate(controller.startDestination);
+        if (savedBackStack == null) {
+            controller.navigate(controller.startDestination);
+        } else {
+            controller.restore(savedBackStack);
+        }
     }
 }

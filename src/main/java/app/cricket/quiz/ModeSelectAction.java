@@ -23,6 +23,11 @@ public final class ModeSelectAction extends f_2 implements a_2
 
 	@Override
 	public final Object c() {
+		// This runs after the button's press animation. By then back, or the other mode's button,
+		// may have taken the Mode screen away: the mode and the screen stay as they are.
+		if (!gameMode.isAdded()) {
+			return j_2.c;
+		}
 		// Only index 0 selects CAMPAIGN; every other value, negative ones included, falls to
 		// SURVIVAL.
 		switch (modeIndex) {

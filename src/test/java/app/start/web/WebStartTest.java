@@ -21,6 +21,7 @@ import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +114,8 @@ public class WebStartTest {
 
     @Test
     public void fileChooserGivesThePageThePickedFileOrNull() {
-        Activity a = Screens.start().get();
+        ActivityController<MainActivity> app = Screens.start();
+        Activity a = app.get();
         WebView web = web(a);
         WebChromeClient chrome = shadowOf(web).getWebChromeClient();
         List<String> answers = new ArrayList<>();
@@ -132,5 +134,10 @@ public class WebStartTest {
             }
         }
         assertEquals(List.of("0:[content://f/0]", "1:null", "2:null", "3:[content://f/3]"), answers);
+        // A file picked while the app was made anew goes to no page: the new one never asked.
+        chrome.onShowFileChooser(web, value -> answers.add("4"), null);
+        app.recreate();
+        shadowOf(app.get()).callOnActivityResult(0, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://f/4")));
+        assertEquals(4, answers.size());
     }
 }

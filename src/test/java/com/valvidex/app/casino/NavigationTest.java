@@ -17,6 +17,8 @@ import com.valvidex.app.casino.full.start.Start2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -53,6 +55,12 @@ public class NavigationTest {
             Screens.idle();
             assertEquals(Menu.class, Screens.shown(activity).getClass());
         }
+        // Back right after a mode is picked: its press animation ends on the menu, which stays.
+        Screens.tap(activity, "Play");
+        Screens.find(activity, "Campaign").performClick();
+        activity.onBackPressed();
+        Screens.idle();
+        assertEquals(Menu.class, Screens.shown(activity).getClass());
         // The splash and the intro are gone: back on the menu closes the app.
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
@@ -64,10 +72,31 @@ public class NavigationTest {
         Screens.tap(activity, "Exit");
         assertTrue(activity.isFinishing());
 
-        Activity intro = Screens.start().get();
+        ActivityController<MainActivity> app = Screens.start();
+        Activity intro = app.get();
+        ShadowChoreographer.setPaused(true); // the intro's animation waits
         intro.findViewById(R.id.btnSkip).performClick();
         assertFalse(intro.isFinishing());
         intro.onBackPressed();
         assertTrue(intro.isFinishing());
+        // and ends after the app has gone, which stays gone
+        app.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
+        Screens.idle();
+    }
+
+    @Test
+    public void aNewActivityShowsTheSameScreenWithItsWayBack() {
+        ActivityController<MainActivity> app = Screens.start();
+        app.get().findViewById(R.id.btnSkip).performClick();
+        Screens.idle();
+        Screens.tap(app.get(), "Play");
+        app.recreate();
+        Screens.idle();
+        Activity activity = app.get();
+        assertEquals(Mode.class, Screens.shown(activity).getClass());
+        activity.onBackPressed();
+        Screens.idle();
+        assertEquals(Menu.class, Screens.shown(activity).getClass());
     }
 }

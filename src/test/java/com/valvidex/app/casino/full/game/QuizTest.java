@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import app.cricket.quiz.Question;
 import app.cricket.quiz.QuestionBank;
 
+import com.valvidex.app.casino.MainActivity;
 import com.valvidex.app.casino.R;
 import com.valvidex.app.casino.Screens;
 import com.valvidex.app.casino.full.Menu;
@@ -18,6 +20,7 @@ import com.valvidex.app.casino.full.Menu;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -25,7 +28,10 @@ public class QuizTest {
 
     /** Starts a game in the mode whose button shows that text. */
     private static Activity play(String mode) {
-        Activity activity = Screens.start().get();
+        return play(Screens.start().get(), mode);
+    }
+
+    private static Activity play(Activity activity, String mode) {
         Screens.go(activity, R.id.menu);
         Screens.tap(activity, "Play");
         Screens.tap(activity, mode);
@@ -95,6 +101,17 @@ public class QuizTest {
         assertEquals(Result.class, Screens.shown(activity).getClass());
         assertEquals("Great job,\nyour result 2\nright answers", message(activity));
         assertEquals(5, activity.getPreferences(0).getInt("bestResultSURVIVAL", 0));
+    }
+
+    @Test
+    public void aGameEndingWhileTheAppIsAwayShowsItsResultOnReturn() {
+        ActivityController<MainActivity> app = Screens.start();
+        Activity activity = play(app.get(), "Survival");
+        option(activity, false).performClick();
+        app.pause().stop().saveInstanceState(new Bundle());
+        Screens.idle();
+        app.start().resume();
+        assertEquals(Result.class, Screens.shown(activity).getClass());
     }
 
     @Test
