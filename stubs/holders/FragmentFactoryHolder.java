@@ -16,6 +16,6 @@ public final class FragmentFactoryHolder implements a_2 {
 
     @Override
     public Object c() {
-        return fragment.F().getActivityResultRegistry();
+        return fragment.requireActivity().getActivityResultRegistry();
     }
 }

@@ -32,7 +32,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(menu).navigate(R.id.action_menu_to_info);
                 break;
             default:
-                menu.F().finish();
+                menu.requireActivity().finish();
         }
     }
 }

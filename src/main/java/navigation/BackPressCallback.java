@@ -29,7 +29,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 NavHostFragment.findNavController(fragment).popBackStack();
                 break;
             default:
-                fragment.F().finish();
+                fragment.requireActivity().finish();
         }
     }
 }

@@ -56,7 +56,7 @@ public final class NavHostFragment extends Fragment {
     }
 
     @Override
-    public View u(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
         // The <fragment> tag's id becomes the view's id, so the destinations are put under that id.
         frame.setId(getId());
@@ -64,9 +64,9 @@ public final class NavHostFragment extends Fragment {
     }
 
     @Override
-    public void C(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         controller = new NavController(this, view.getId(), graphId);
-        F().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback() {
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback() {
             @Override
             public boolean isEnabled() {
                 return controller.backStack.size() > 1;

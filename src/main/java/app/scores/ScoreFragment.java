@@ -4,6 +4,7 @@ import J0.l_2;
 
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,10 +35,10 @@ public final class ScoreFragment extends Fragment {
      * list, adds the user's best score, sorts it and shows it.
      */
     @Override
-    public final void C(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Object[] objArr;
         Intrinsics.e(view, "view");
-        BaseBundle bundle = this.k;
+        BaseBundle bundle = getArguments();
 
         int i;
         if (bundle != null) {
@@ -98,7 +99,7 @@ public final class ScoreFragment extends Fragment {
             gameMode = QuizMode.CAMPAIGN;
         }
 
-        SharedPreferences preferences = F().getPreferences(0);
+        SharedPreferences preferences = requireActivity().getPreferences(0);
 
         // Key is "bestResult" followed by the mode's string form. It is 0 when nothing is stored
         // yet.
@@ -132,7 +133,7 @@ public final class ScoreFragment extends Fragment {
         sorted = sortedList;
 
         ScoresBinding scoresBinding = binding;
-        // binding is set in u, so this must run after the view is created.
+        // binding is set in onCreateView, so this must run after the view is created.
         if (scoresBinding == null) {
             Intrinsics.g("binding");
             throw null;
@@ -157,7 +158,7 @@ public final class ScoreFragment extends Fragment {
 
 
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.e(layoutInflater, "inflater");
         View fragmentScoreNavBinding = layoutInflater.inflate(R.layout.fragment_scores_rv, null, false);
 

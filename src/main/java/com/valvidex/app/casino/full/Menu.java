@@ -2,6 +2,7 @@ package com.valvidex.app.casino.full;
 
 import X0.j_2;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,14 +25,15 @@ import menu.MenuClickListener;
 import navigation.BackPressCallback;
 
 /**
- * The binding is built in u and read in C, so u must run before C.
+ * The binding is built in onCreateView and read in onViewCreated, so onCreateView must run
+ * before onViewCreated.
  */
 public final class Menu extends Fragment {
 
     public s_2 binding;
 
     @Override
-    public final void C(final View view) {
+    public final void onViewCreated(final View view, Bundle savedInstanceState) {
         // The decorations enter from opposite sides, f from 200 px above and e from 200 px below.
         // e starts 200 ms later.
         ImageView imageView = (ImageView) binding.f;
@@ -90,11 +92,11 @@ public final class Menu extends Fragment {
         ((AppCompatButton) binding.d).setOnClickListener(new MenuClickListener(this, 2));
         ((AppCompatButton) binding.c).setOnClickListener(new MenuClickListener(this, 3));
 
-        F().getOnBackPressedDispatcher().addCallback(k(), new BackPressCallback(2, this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressCallback(2, this));
     }
 
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         View inflatedView = layoutInflater.inflate(com.valvidex.app.casino.R.layout.f_menu, null, false);
 
         int index = com.valvidex.app.casino.R.id.button1;

@@ -1,5 +1,6 @@
 package com.valvidex.app.casino.full.game;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class Mode extends Fragment {
     }
 
     @Override
-    public final void C(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The entrance is staggered at 0, 100 and 200 ms for d, c and b.
         fadeInView((ImageView) binding.d, 0L);
         fadeInView((AppCompatButton) binding.c, 100L);
@@ -61,7 +62,7 @@ public final class Mode extends Fragment {
     }
 
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup parent) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup parent, Bundle savedInstanceState) {
         // viewId keeps the id checked last, so the exception names the first missing view. The
         // layout root must be a ConstraintLayout.
         View inflated = layoutInflater.inflate(com.valvidex.app.casino.R.layout.f_mode, null, false);

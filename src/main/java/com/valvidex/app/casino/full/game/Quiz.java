@@ -7,6 +7,7 @@ import X0.r_2;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,12 +39,12 @@ public final class Quiz extends Fragment {
 
     public s_2 binding;
     /**
-     * Holds r_2.a until C picks this game's questions.
+     * Holds the empty list until onViewCreated picks this game's questions.
      */
     public List questions = r_2.a;
     /**
-     * This must be below questions.size() whenever showQuestion runs, or get throws. C does not
-     * reset it.
+     * This must be below questions.size() whenever showQuestion runs, or get throws. onViewCreated
+     * does not reset it.
      */
     public int questionIndex;
     public int roundCount = 1;
@@ -75,7 +76,7 @@ public final class Quiz extends Fragment {
     }
 
     @Override
-    public final void C(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // This count is static and shared by every Quiz, so each new game zeroes it here.
         QuestionBank.correctAnswers = 0;
         roundCount = 1;
@@ -189,7 +190,7 @@ public final class Quiz extends Fragment {
     }
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(com.valvidex.app.casino.R.layout.f_quiz, null, false);
         int viewId = com.valvidex.app.casino.R.id.ic_check_mark;
         ImageView iconCheckMark = (ImageView) a0_2.k(rootView, viewId);

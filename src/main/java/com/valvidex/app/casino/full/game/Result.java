@@ -1,6 +1,7 @@
 package com.valvidex.app.casino.full.game;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,20 +33,20 @@ public final class Result extends Fragment {
    public u_2 resultBinding;
 
    @Override
-   public final void C(View view) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       // The key is suffixed with ModeManager.selectedMode, so each mode keeps its own best. A missing key
       // reads as 0, so any positive score is stored the first time. A tie is not rewritten.
-      Activity activity = this.F();
+      Activity activity = this.requireActivity();
       int index = 0;
       // Store the new best result for the current key if it was beaten
       if (activity.getPreferences(0).getInt("bestResult" + ModeManager.selectedMode, 0) < QuestionBank.correctAnswers) {
-         this.F().getPreferences(0).edit().putInt("bestResult" + ModeManager.selectedMode, QuestionBank.correctAnswers).apply();
+         this.requireActivity().getPreferences(0).edit().putInt("bestResult" + ModeManager.selectedMode, QuestionBank.correctAnswers).apply();
       }
 
       u_2 binding = this.resultBinding;
-      // The binding is only set in u(), so reaching this point before the view is inflated throws
-      // instead of failing later.
+      // The binding is only set in onCreateView, so reaching this point before the view is
+      // inflated throws instead of failing later.
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -112,11 +113,11 @@ public final class Result extends Fragment {
 
       ((AppCompatButton) binding.a).setOnClickListener((View.OnClickListener)(new ResultClickListener(this, 1)));
       // Registering with a lifecycle owner removes the callback when that owner is destroyed.
-      this.F().getOnBackPressedDispatcher().addCallback(this.k(), new BackPressCallback(3, this));
+      this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), new BackPressCallback(3, this));
    }
 
    @Override
-   public final View u(LayoutInflater inflater, ViewGroup group) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       View root = inflater.inflate(2131558450, (ViewGroup)null, false);
       // Tracks which id is being looked up, so the exception names the first view that was not

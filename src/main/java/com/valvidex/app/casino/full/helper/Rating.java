@@ -3,6 +3,7 @@ package com.valvidex.app.casino.full.helper;
 import app.scores.ScorePagerAdapter;
 
 import android.text.TextUtils;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public final class Rating extends Fragment {
    public RatingBinding ratingBinding;
 
    @Override
-   public final void C(View view) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       RatingBinding binding = this.ratingBinding;
       if (binding == null) {
@@ -55,8 +56,8 @@ public final class Rating extends Fragment {
       }
 
       ((ImageView) binding.backButton).setOnClickListener((View.OnClickListener)(new ClickListener(7, this)));
-      this.F().getOnBackPressedDispatcher().addCallback(this.k(), new BackPressCallback(4, this));
-      HostActivity activity = this.F();
+      this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), new BackPressCallback(4, this));
+      HostActivity activity = this.requireActivity();
       ScorePagerAdapter pagerAdapter = new ScorePagerAdapter(activity);
       binding = this.ratingBinding;
       if (binding == null) {
@@ -190,7 +191,7 @@ public final class Rating extends Fragment {
    }
 
    @Override
-   public final View u(LayoutInflater inflater, ViewGroup group) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       View root = inflater.inflate(2131558449, (ViewGroup)null, false);
       int missingId = 2131362045;

@@ -8,6 +8,7 @@ import ui.ClickListener;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +38,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import coroutines.CoroutineLauncher;
 
 /**
- * Fragment with an animated splash image, a skip button and a WebView. C dereferences binding,
- * which only u assigns.
+ * Fragment with an animated splash image, a skip button and a WebView. onViewCreated dereferences
+ * binding, which only onCreateView assigns.
  */
 public final class Start extends Fragment {
     public ValueCallback filePathCallback;
@@ -49,19 +50,19 @@ public final class Start extends Fragment {
         J_2 cb = new J_2(2);
         ActivityResultRegistryHolder callback = new ActivityResultRegistryHolder(this);
         FragmentFactoryHolder activityResultRegistry = new FragmentFactoryHolder(14, this);
-        // Registration must happen during construction. When this.f is above 1, this throws
+        // Registration must happen during construction. When this.mState is above 1, this throws
         // instead of registering.
-        if (this.f > 1) {
+        if (this.mState > 1) {
             throw new IllegalStateException("Fragment " + this + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
         }
         AtomicReference atomicReference = new AtomicReference();
         t_2 launcher = new t_2(this, activityResultRegistry, atomicReference, cb, callback);
-        // When this.f is zero or more, the launcher is set up at once. Otherwise it is queued in
-        // X_3 to run later.
-        if (this.f >= 0) {
+        // When this.mState is zero or more, the launcher is set up at once. Otherwise it is queued
+        // in mOnPreAttachedListeners to run later.
+        if (this.mState >= 0) {
             launcher.a();
         } else {
-            this.X_3.add(launcher);
+            this.mOnPreAttachedListeners.add(launcher);
         }
         // fileChooserLauncher wraps the same AtomicReference handed to t_2, so both refer to one shared
         // holder.
@@ -69,7 +70,7 @@ public final class Start extends Fragment {
     }
 
     @Override
-    public final void C(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ImageView splash = (ImageView) binding.c;
 
         // Scale overshoots from 0.9 up to 1.3, then settles at 1, while alpha goes from 0 to 1.
@@ -94,7 +95,7 @@ public final class Start extends Fragment {
     }
 
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // Inflated without a parent. The root is later cast to FrameLayout, so the layout root
         // must be one.
         View inflate = layoutInflater.inflate(R.layout.fragment_start, null, false);

@@ -8,6 +8,7 @@ import navigation.BackPressCallback;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,14 +22,14 @@ import androidx.fragment.app.a0_2;
 import com.valvidex.app.casino.full.R;
 
 /**
- * Fragment that slides two images in and fades them up. C dereferences binding, which only u
- * assigns.
+ * Fragment that slides two images in and fades them up. onViewCreated dereferences binding,
+ * which only onCreateView assigns.
  */
 public final class Start2 extends Fragment {
     public FragmentStart2Binding binding;
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // i starts at leftChild and switches to rightChild only after leftChild is found, so the
         // error names the first missing view.
         int i = R.id.leftChild;
@@ -47,8 +48,8 @@ public final class Start2 extends Fragment {
     }
 
     @Override
-    public final void C(View view) {
-        F().getOnBackPressedDispatcher().addCallback(k(), new BackPressCallback(6, this));
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressCallback(6, this));
 
         // Animate the leftChild and rightChild views
         ImageView leftChild = (ImageView) binding.g;
