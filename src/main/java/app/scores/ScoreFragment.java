@@ -10,10 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.a0_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import collections.CollectionConversions;
 import collections.CollectionFactory;
@@ -164,7 +164,7 @@ public final class ScoreFragment extends Fragment {
 
         int i = R.id.recycler_view;
         // Fails at creation with the resource name if the layout lacks recycler_view.
-        RecyclerView recyclerView = (RecyclerView) a0_2.k(fragmentScoreNavBinding, i);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(fragmentScoreNavBinding, i);
         if (recyclerView == null) {
             String resourceName = fragmentScoreNavBinding.getResources().getResourceName(i);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -2,6 +2,7 @@ package app.cricket.quiz;
 
 import W0.j_2;
 
+import com.valvidex.app.casino.R;
 import com.valvidex.app.casino.full.game.Mode;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -35,11 +36,11 @@ public final class ModeSelectAction extends f_2 implements a_2
 				ModeManager.selectedMode = QuizMode.CAMPAIGN;
 				// The mode is stored before this call in both branches, so whatever the call
 				// starts already sees the new selection.
-				NavHostFragment.findNavController(gameMode).navigate(2131361863);
+				NavHostFragment.findNavController(gameMode).navigate(R.id.action_mode_to_quiz);
 				return j_2.c;
 			default:
 				ModeManager.selectedMode = QuizMode.SURVIVAL;
-				NavHostFragment.findNavController(gameMode).navigate(2131361863);
+				NavHostFragment.findNavController(gameMode).navigate(R.id.action_mode_to_quiz);
 				return j_2.c;
 		}
 	}

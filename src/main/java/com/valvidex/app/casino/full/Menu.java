@@ -11,8 +11,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.a0_2;
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import runtime.Intrinsics;
 
@@ -100,25 +100,25 @@ public final class Menu extends Fragment {
         View inflatedView = layoutInflater.inflate(com.valvidex.app.casino.R.layout.f_menu, null, false);
 
         int index = com.valvidex.app.casino.R.id.button1;
-        AppCompatButton button1 = (AppCompatButton) a0_2.k(inflatedView, index);
+        AppCompatButton button1 = (AppCompatButton) ViewBindings.findChildViewById(inflatedView, index);
         if (button1 != null) {
             index = com.valvidex.app.casino.R.id.button2;
-            AppCompatButton button2 = (AppCompatButton) a0_2.k(inflatedView, index);
+            AppCompatButton button2 = (AppCompatButton) ViewBindings.findChildViewById(inflatedView, index);
             if (button2 != null) {
                 index = com.valvidex.app.casino.R.id.button3;
-                AppCompatButton button3 = (AppCompatButton) a0_2.k(inflatedView, index);
+                AppCompatButton button3 = (AppCompatButton) ViewBindings.findChildViewById(inflatedView, index);
                 if (button3 != null) {
                     index = com.valvidex.app.casino.R.id.button4;
-                    AppCompatButton button4 = (AppCompatButton) a0_2.k(inflatedView, index);
+                    AppCompatButton button4 = (AppCompatButton) ViewBindings.findChildViewById(inflatedView, index);
                     if (button4 != null) {
                         index = com.valvidex.app.casino.R.id.gd_vertical_center;
                         // gd_vertical_center must be present but is not kept in the binding.
-                        if (a0_2.k(inflatedView, index) != null) {
+                        if (ViewBindings.findChildViewById(inflatedView, index) != null) {
                             index = com.valvidex.app.casino.R.id.ic_decoration_left;
-                            ImageView imageView1 = (ImageView) a0_2.k(inflatedView, index);
+                            ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(inflatedView, index);
                             if (imageView1 != null) {
                                 index = com.valvidex.app.casino.R.id.ic_decoration_right;
-                                ImageView imageView2 = (ImageView) a0_2.k(inflatedView, index);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflatedView, index);
                                 if (imageView2 != null) {
                                     ConstraintLayout rootLayout = (ConstraintLayout) inflatedView;
                                     binding = new s_2(

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.emoji2.text.u_2;
-import androidx.fragment.app.a0_2;
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import runtime.Intrinsics;
 
@@ -67,19 +67,19 @@ public final class Mode extends Fragment {
         // layout root must be a ConstraintLayout.
         View inflated = layoutInflater.inflate(com.valvidex.app.casino.R.layout.f_mode, null, false);
         int viewId = com.valvidex.app.casino.R.id.back_button;
-        ImageView backButton = (ImageView) a0_2.k(inflated, viewId);
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(inflated, viewId);
         if (backButton != null) {
             viewId = com.valvidex.app.casino.R.id.levels_button;
-            AppCompatButton levelsButton = (AppCompatButton) a0_2.k(inflated, viewId);
+            AppCompatButton levelsButton = (AppCompatButton) ViewBindings.findChildViewById(inflated, viewId);
             if (levelsButton != null) {
                 viewId = com.valvidex.app.casino.R.id.practice_button;
-                AppCompatButton practiceButton = (AppCompatButton) a0_2.k(inflated, viewId);
+                AppCompatButton practiceButton = (AppCompatButton) ViewBindings.findChildViewById(inflated, viewId);
                 if (practiceButton != null) {
                     viewId = com.valvidex.app.casino.R.id.iv_artefact1;
                     // iv_artefact1 is required but is not kept in the binding.
-                    if (a0_2.k(inflated, viewId) != null) {
+                    if (ViewBindings.findChildViewById(inflated, viewId) != null) {
                         viewId = com.valvidex.app.casino.R.id.iv_artefact2;
-                        ImageView ivArtefact2 = (ImageView) a0_2.k(inflated, viewId);
+                        ImageView ivArtefact2 = (ImageView) ViewBindings.findChildViewById(inflated, viewId);
                         if (ivArtefact2 != null) {
                             ConstraintLayout root = (ConstraintLayout) inflated;
                             binding = new u_2(root, backButton, levelsButton, practiceButton, ivArtefact2);

@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.a0_2;
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import runtime.Intrinsics;
 import g1.h;
@@ -193,27 +193,27 @@ public final class Quiz extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(com.valvidex.app.casino.R.layout.f_quiz, null, false);
         int viewId = com.valvidex.app.casino.R.id.ic_check_mark;
-        ImageView iconCheckMark = (ImageView) a0_2.k(rootView, viewId);
+        ImageView iconCheckMark = (ImageView) ViewBindings.findChildViewById(rootView, viewId);
         if (iconCheckMark != null) {
             viewId = com.valvidex.app.casino.R.id.lted_question_decoration;
-            if (a0_2.k(rootView, viewId) != null) {
+            if (ViewBindings.findChildViewById(rootView, viewId) != null) {
                 viewId = com.valvidex.app.casino.R.id.queston_button1;
-                TextView button1 = (TextView) a0_2.k(rootView, viewId);
+                TextView button1 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                 if (button1 != null) {
                     viewId = com.valvidex.app.casino.R.id.queston_button2;
-                    TextView button2 = (TextView) a0_2.k(rootView, viewId);
+                    TextView button2 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                     if (button2 != null) {
                         viewId = com.valvidex.app.casino.R.id.queston_button3;
-                        TextView button3 = (TextView) a0_2.k(rootView, viewId);
+                        TextView button3 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                         if (button3 != null) {
                             viewId = com.valvidex.app.casino.R.id.queston_button4;
-                            TextView button4 = (TextView) a0_2.k(rootView, viewId);
+                            TextView button4 = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                             if (button4 != null) {
                                 viewId = com.valvidex.app.casino.R.id.question_text;
-                                TextView questionText = (TextView) a0_2.k(rootView, viewId);
+                                TextView questionText = (TextView) ViewBindings.findChildViewById(rootView, viewId);
                                 if (questionText != null) {
                                     viewId = com.valvidex.app.casino.R.id.top;
-                                    if (a0_2.k(rootView, viewId) != null) {
+                                    if (ViewBindings.findChildViewById(rootView, viewId) != null) {
                                         ConstraintLayout root = (ConstraintLayout) rootView;
                                         binding = new s_2(root, iconCheckMark, button1, button2, button3, button4, questionText);
                                         Intrinsics.d(root, "getRoot(...)");

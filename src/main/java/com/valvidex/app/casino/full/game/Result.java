@@ -12,7 +12,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.emoji2.text.u_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0_2;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvidex.app.casino.R;
 
 import kotlin.collections.CollectionsKt;
 
@@ -119,20 +121,20 @@ public final class Result extends Fragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      View root = inflater.inflate(2131558450, (ViewGroup)null, false);
+      View root = inflater.inflate(R.layout.fragment_result, (ViewGroup)null, false);
       // Tracks which id is being looked up, so the exception names the first view that was not
       // found.
-      int missingId = 2131361911;
-      AppCompatButton firstButton = (AppCompatButton)a0_2.k(root, 2131361911);
+      int missingId = R.id.result_menu;
+      AppCompatButton firstButton = (AppCompatButton)ViewBindings.findChildViewById(root, R.id.result_menu);
       if (firstButton != null) {
-         missingId = 2131361912;
-         AppCompatButton secondButton = (AppCompatButton)a0_2.k(root, 2131361912);
+         missingId = R.id.result_play_again;
+         AppCompatButton secondButton = (AppCompatButton)ViewBindings.findChildViewById(root, R.id.result_play_again);
          if (secondButton != null) {
-            missingId = 2131362044;
-            ImageView image = (ImageView)a0_2.k(root, 2131362044);
+            missingId = R.id.result_image;
+            ImageView image = (ImageView)ViewBindings.findChildViewById(root, R.id.result_image);
             if (image != null) {
-               missingId = 2131362215;
-               TextView message = (TextView)a0_2.k(root, 2131362215);
+               missingId = R.id.result_message;
+               TextView message = (TextView)ViewBindings.findChildViewById(root, R.id.result_message);
                if (message != null) {
                   // The binding is only built when all four views exist.
                   this.resultBinding = new u_2((ConstraintLayout)root, firstButton, secondButton, image, message);

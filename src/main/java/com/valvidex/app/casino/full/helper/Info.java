@@ -10,9 +10,11 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvidex.app.casino.R;
 
 import bindings.FragmentStart2Binding;
 
@@ -73,18 +75,18 @@ public final class Info extends Fragment {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       // With a null parent and attach set to false, the root is returned on its own. The fragment
       // host attaches it afterwards.
-      View root = inflater.inflate(2131558445, (ViewGroup)null, false);
+      View root = inflater.inflate(R.layout.fragment_info, (ViewGroup)null, false);
       // Holds the id of the view being checked, so the thrown message names the first required
       // view that is absent.
-      int missingId = 2131361903;
-      ImageView backButton = (ImageView)a0_2.k(root, 2131361903);
+      int missingId = R.id.info_back;
+      ImageView backButton = (ImageView)ViewBindings.findChildViewById(root, R.id.info_back);
       if (backButton != null) {
-         missingId = 2131362050;
+         missingId = R.id.info_image;
          // This view is only checked for presence and is not kept in the binding. Removing it from
          // the layout still makes inflation throw.
-         if ((ImageView)a0_2.k(root, 2131362050) != null) {
-            missingId = 2131362202;
-            RecyclerView recyclerView = (RecyclerView)a0_2.k(root, 2131362202);
+         if ((ImageView)ViewBindings.findChildViewById(root, R.id.info_image) != null) {
+            missingId = R.id.info_list;
+            RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(root, R.id.info_list);
             if (recyclerView != null) {
                // Built only after all three views were found, so later reads of the binding fields
                // never see a missing view.

@@ -12,8 +12,10 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0_2;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvidex.app.casino.R;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -193,18 +195,18 @@ public final class Rating extends Fragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      View root = inflater.inflate(2131558449, (ViewGroup)null, false);
-      int missingId = 2131362045;
-      ImageView backButton = (ImageView)a0_2.k(root, 2131362045);
+      View root = inflater.inflate(R.layout.fragment_rating, (ViewGroup)null, false);
+      int missingId = R.id.rating_back;
+      ImageView backButton = (ImageView)ViewBindings.findChildViewById(root, R.id.rating_back);
       if (backButton != null) {
-         missingId = 2131362281;
-         TabLayout tabLayout = (TabLayout)a0_2.k(root, 2131362281);
+         missingId = R.id.rating_tabs;
+         TabLayout tabLayout = (TabLayout)ViewBindings.findChildViewById(root, R.id.rating_tabs);
          if (tabLayout != null) {
-            missingId = 2131362340;
+            missingId = R.id.rating_image;
             // This view is only checked for presence and is not stored in the binding.
-            if ((ImageView)a0_2.k(root, 2131362340) != null) {
-               missingId = 2131362350;
-               ViewPager2 viewPager = (ViewPager2)a0_2.k(root, 2131362350);
+            if ((ImageView)ViewBindings.findChildViewById(root, R.id.rating_image) != null) {
+               missingId = R.id.rating_pager;
+               ViewPager2 viewPager = (ViewPager2)ViewBindings.findChildViewById(root, R.id.rating_pager);
                if (viewPager != null) {
                   this.ratingBinding = new RatingBinding((ConstraintLayout)root, backButton, tabLayout, viewPager);
                   ConstraintLayout layout = (ConstraintLayout)root;

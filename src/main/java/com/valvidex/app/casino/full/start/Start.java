@@ -24,10 +24,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.emoji2.text.u_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.J_2;
-import androidx.fragment.app.a0_2;
 import androidx.fragment.app.q_2;
 import androidx.fragment.app.t_2;
 import androidx.lifecycle.K_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.valvidex.app.casino.full.R;
 
@@ -102,19 +102,19 @@ public final class Start extends Fragment {
         // missingId holds the id to report. Each failing branch leaves it set to the view whose
         // lookup failed.
         int missingId = R.id.btnSkip;
-        AppCompatButton appCompatButton = (AppCompatButton) a0_2.k(inflate, R.id.btnSkip);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(inflate, R.id.btnSkip);
         if (appCompatButton != null) {
-            ImageView imageView = (ImageView) a0_2.k(inflate, R.id.imageView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView);
             if (imageView != null) {
-                ConstraintLayout constraintLayout = (ConstraintLayout) a0_2.k(inflate, R.id.loadingScreen);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.loadingScreen);
                 if (constraintLayout != null) {
                     missingId = R.id.splash_image;
-                    ImageView imageView2 = (ImageView) a0_2.k(inflate, R.id.splash_image);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.splash_image);
                     if (imageView2 != null) {
                         missingId = R.id.webView;
-                        WebView webView = (WebView) a0_2.k(inflate, R.id.webView);
+                        WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.webView);
                         if (webView != null) {
-                            if (((TextView) a0_2.k(inflate, R.id.tv)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv)) != null) {
                                 binding = new u_2((FrameLayout) inflate, appCompatButton, constraintLayout, imageView2, webView);
                                 return inflate;
                             }

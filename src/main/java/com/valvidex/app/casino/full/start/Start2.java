@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.valvidex.app.casino.full.R;
 
@@ -34,9 +34,9 @@ public final class Start2 extends Fragment {
         // error names the first missing view.
         int i = R.id.leftChild;
         View inflate = inflater.inflate(R.layout.fragment_start_2, null, false);
-        ImageView imageView = (ImageView) a0_2.k(inflate, R.id.leftChild);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.leftChild);
         if (imageView != null) {
-            ImageView imageView2 = (ImageView) a0_2.k(inflate, R.id.rightChild);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.rightChild);
             if (imageView2 != null) {
                 binding = new FragmentStart2Binding((ConstraintLayout) inflate, imageView, imageView2, 14);
                 return inflate;
