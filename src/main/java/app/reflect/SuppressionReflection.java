@@ -1,6 +1,6 @@
 package app.reflect;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -14,7 +14,7 @@ public abstract class SuppressionReflection {
     static {
         Class[] parameterTypes;
         Method[] methods = Throwable.class.getMethods();
-        Intrinsics.b(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         int index = 0;
@@ -23,14 +23,14 @@ public abstract class SuppressionReflection {
             Object firstParameter = null;
             if (index < length) {
                 Method candidate = methods[index];
-                if (Intrinsics.a(candidate.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                     parameterTypes = candidate.getParameterTypes();
                     if (parameterTypes.length == 1) {
                         firstParameter = parameterTypes[0];
                     }
                     // Only one parameter of exactly Throwable counts. For any other arity
                     // firstParameter stays null, so the comparison fails and the search goes on.
-                    if (Intrinsics.a(firstParameter, Throwable.class)) {
+                    if (Intrinsics.areEqual(firstParameter, Throwable.class)) {
                         found = candidate;
                         break;
                     }
@@ -43,7 +43,7 @@ public abstract class SuppressionReflection {
         }
         addSuppressedMethod = found;
         // Looks up getSuppressed as well; the result is not kept.
-        while (i < methods.length && !Intrinsics.a(methods[i].getName(), "getSuppressed")) {
+        while (i < methods.length && !Intrinsics.areEqual(methods[i].getName(), "getSuppressed")) {
             i++;
         }
     }

@@ -3,7 +3,7 @@ package app.scores;
 import android.view.View;
 import android.widget.TextView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.recycler.ViewHolder;
 
@@ -16,7 +16,7 @@ public final class HeaderViewHolder extends ViewHolder {
     public HeaderViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(R.id.title_name);
-        Intrinsics.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         titleView = (TextView) findViewById;
     }
 }

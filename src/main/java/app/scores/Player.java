@@ -1,6 +1,6 @@
 package app.scores;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One leaderboard row. Equality and hashing both use name and score.
@@ -23,7 +23,7 @@ public final class Player {
             result = true;
         } else if (!(obj instanceof Player)) {
             result = false;
-        } else if (! Intrinsics.a(name, ((Player) obj).name)) {
+        } else if (! Intrinsics.areEqual(name, ((Player) obj).name)) {
             result = false;
         } else if (score != ((Player) obj).score) {
             result = false;

@@ -3,7 +3,7 @@ package app.scores;
 import android.view.View;
 import android.widget.TextView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.recycler.ViewHolder;
 
@@ -20,15 +20,15 @@ public final class PlayerViewHolder extends ViewHolder {
         super(view);
 
         View rankView = view.findViewById(R.id.rank);
-        Intrinsics.d(rankView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(rankView, "findViewById(...)");
 
         this.rankView = (TextView) rankView;
         View nameView = view.findViewById(R.id.name);
-        Intrinsics.d(nameView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(nameView, "findViewById(...)");
 
         this.nameView = (TextView) nameView;
         View scoreView = view.findViewById(R.id.score);
-        Intrinsics.d(scoreView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(scoreView, "findViewById(...)");
 
         this.scoreView = (TextView) scoreView;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.recycler.RecyclerAdapter;
 import widget.recycler.ViewHolder;
@@ -69,18 +69,18 @@ public final class ScoreAdapter extends RecyclerAdapter {
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         switch (mode) {
             case 0:
-                Intrinsics.e(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
                 int i = R.layout.score_header_item;
                 View inflate = from.inflate(i, viewGroup, false);
-                Intrinsics.b(inflate);
+                Intrinsics.checkNotNull(inflate);
                 return new HeaderViewHolder(inflate);
             default:
-                Intrinsics.e(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater from2 = LayoutInflater.from(viewGroup.getContext());
                 i = R.layout.score_item;
                 inflate = from2.inflate(i, viewGroup, false);
-                Intrinsics.b(inflate);
+                Intrinsics.checkNotNull(inflate);
                 return new PlayerViewHolder(inflate);
         }
     }

@@ -20,7 +20,7 @@ import collections.CollectionFactory;
 
 import app.cricket.quiz.QuizMode;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.recycler.ScoresBinding;
 
@@ -37,7 +37,7 @@ public final class ScoreFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Object[] objArr;
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         BaseBundle bundle = getArguments();
 
         int i;
@@ -120,7 +120,7 @@ public final class ScoreFragment extends Fragment {
         } else {
              objArr = sorted.toArray(new Object[0]);
 
-            Intrinsics.e(objArr, "<this>");
+            Intrinsics.checkNotNullParameter(objArr, "<this>");
 
             if (objArr.length > 1) {
                 Arrays.sort(objArr, comparator);
@@ -128,14 +128,14 @@ public final class ScoreFragment extends Fragment {
             // Fixed-size list backed by the sorted array.
             sortedList = Arrays.asList(objArr);
 
-            Intrinsics.d(sortedList, "asList(...)");
+            Intrinsics.checkNotNullExpressionValue(sortedList, "asList(...)");
         }
         sorted = sortedList;
 
         ScoresBinding scoresBinding = binding;
         // binding is set in onCreateView, so this must run after the view is created.
         if (scoresBinding == null) {
-            Intrinsics.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -146,7 +146,7 @@ public final class ScoreFragment extends Fragment {
 
         ScoresBinding scoresBinding2 = binding;
         if (scoresBinding2 == null) {
-            Intrinsics.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -159,7 +159,7 @@ public final class ScoreFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View fragmentScoreNavBinding = layoutInflater.inflate(R.layout.fragment_scores_rv, null, false);
 
         int i = R.id.recycler_view;
@@ -174,7 +174,7 @@ public final class ScoreFragment extends Fragment {
 
         binding = new ScoresBinding(frameLayout, recyclerView);
 
-        Intrinsics.d(frameLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
         return frameLayout;
     }
 }

@@ -10,7 +10,7 @@ import com.valvidex.app.casino.full.game.Quiz;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g1.h;
 import coroutines.CoroutineLauncher;
 
@@ -40,7 +40,7 @@ public final class OptionClickListener implements View.OnClickListener
 		TextView answerView = this.answerView;
 		Question question = this.question;
 		Quiz quiz = this.quiz;
-		Intrinsics.e(quiz, "this$0");
+		Intrinsics.checkNotNullParameter(quiz, "this$0");
 		List options = this.options;
 
 		// Only the first pick for a question is scored; later clicks on any option sharing this
@@ -54,7 +54,7 @@ public final class OptionClickListener implements View.OnClickListener
 			String correctAnswer = question.answer;
 
 			// This is exact text equality with the stored answer.
-			boolean isCorrect = Intrinsics.a(selected, correctAnswer);
+			boolean isCorrect = Intrinsics.areEqual(selected, correctAnswer);
 
 			if (!isCorrect) {
 				// A wrong pick takes one from roundCount; a right pick leaves it as is.
@@ -73,7 +73,7 @@ public final class OptionClickListener implements View.OnClickListener
 					Object element = it.next();
 					// Every element is cast to TextView, so options may hold only TextViews. If no
 					// text matches, nothing is marked correct.
-					if (Intrinsics.a(((TextView) element).getText(), correctAnswer)) {
+					if (Intrinsics.areEqual(((TextView) element).getText(), correctAnswer)) {
 						// Highlight correct answer
 						Quiz.highlightButton((TextView) element, true);
 						break;

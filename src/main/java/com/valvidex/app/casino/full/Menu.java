@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -125,7 +125,7 @@ public final class Menu extends Fragment {
                                             rootLayout, button1, button2, button3, button4,
                                             imageView1, imageView2
                                     );
-                                    Intrinsics.d(rootLayout, "getRoot(...)");
+                                    Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                                     return rootLayout;
                                 }
                             }

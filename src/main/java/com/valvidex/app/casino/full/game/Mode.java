@@ -13,7 +13,7 @@ import androidx.emoji2.text.u_2;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cricket.quiz.ModeSelectAction;
 import app.cricket.quiz.ScaleClickListener;
@@ -83,7 +83,7 @@ public final class Mode extends Fragment {
                         if (ivArtefact2 != null) {
                             ConstraintLayout root = (ConstraintLayout) inflated;
                             binding = new u_2(root, backButton, levelsButton, practiceButton, ivArtefact2);
-                            Intrinsics.d(root, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             return root;
                         }
                     }

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g1.h;
 
 import java.util.Collections;
@@ -216,7 +216,7 @@ public final class Quiz extends Fragment {
                                     if (ViewBindings.findChildViewById(rootView, viewId) != null) {
                                         ConstraintLayout root = (ConstraintLayout) rootView;
                                         binding = new s_2(root, iconCheckMark, button1, button2, button3, button4, questionText);
-                                        Intrinsics.d(root, "getRoot(...)");
+                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         return root;
                                     }
                                 }
