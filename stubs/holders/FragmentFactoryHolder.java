@@ -1,11 +1,11 @@
-// Stand-in for AndroidX Fragment's registry provider lambda: c() gives the host activity's result registry.
+// Stand-in for AndroidX Fragment's registry provider lambda: invoke() gives the host activity's result registry.
 package holders;
 
 import androidx.fragment.app.Fragment;
 
-import f1.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentFactoryHolder implements a_2 {
+public final class FragmentFactoryHolder implements Function0 {
     public final int kind;
     public final Fragment fragment;
 
@@ -15,7 +15,7 @@ public final class FragmentFactoryHolder implements a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return fragment.requireActivity().getActivityResultRegistry();
     }
 }

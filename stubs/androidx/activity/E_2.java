@@ -4,9 +4,9 @@ package androidx.activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import f1.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class E_2 {
-    public static final l_2 b = r -> (((Resources) r).getConfiguration().uiMode
+    public static final Function1 b = r -> (((Resources) r).getConfiguration().uiMode
             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

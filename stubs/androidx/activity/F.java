@@ -1,14 +1,14 @@
 // Stand-in for AndroidX Activity's SystemBarStyle: a bar's light and dark scrim colours.
 package androidx.activity;
 
-import f1.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class F {
     public final int lightScrim;
     public final int darkScrim;
-    public final l_2 detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public F(int lightScrim, int darkScrim, l_2 detectDarkMode) {
+    public F(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -5,18 +5,18 @@ package androidx.fragment.app;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
 
-import f1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class t_2 implements Runnable {
     public final Fragment fragment;
-    public final a_2 registryProvider;
+    public final Function0 registryProvider;
     public final AtomicReference launcherRef;
     public final J_2 contract;
     public final ActivityResultCallback callback;
 
-    public t_2(Fragment fragment, a_2 registryProvider, AtomicReference launcherRef, J_2 contract, ActivityResultCallback callback) {
+    public t_2(Fragment fragment, Function0 registryProvider, AtomicReference launcherRef, J_2 contract, ActivityResultCallback callback) {
         this.fragment = fragment;
         this.registryProvider = registryProvider;
         this.launcherRef = launcherRef;
@@ -25,7 +25,7 @@ public final class t_2 implements Runnable {
     }
 
     public void a() {
-        ActivityResultRegistry registry = (ActivityResultRegistry) registryProvider.c();
+        ActivityResultRegistry registry = (ActivityResultRegistry) registryProvider.invoke();
         launcherRef.set(registry.register(contract, callback));
     }
 

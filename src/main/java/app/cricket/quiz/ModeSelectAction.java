@@ -1,17 +1,17 @@
 package app.cricket.quiz;
 
-import W0.j_2;
+import kotlin.Unit;
 
 import com.valvidex.app.casino.R;
 import com.valvidex.app.casino.full.game.Mode;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import f1.a_2;
-import g1.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import settings.ModeManager;
 
-public final class ModeSelectAction extends f_2 implements a_2
+public final class ModeSelectAction extends Lambda implements Function0
 {
 	public final Mode gameMode;
 	public final int modeIndex;
@@ -23,11 +23,11 @@ public final class ModeSelectAction extends f_2 implements a_2
 	}
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 		// This runs after the button's press animation. By then back, or the other mode's button,
 		// may have taken the Mode screen away: the mode and the screen stay as they are.
 		if (!gameMode.isAdded()) {
-			return j_2.c;
+			return Unit.INSTANCE;
 		}
 		// Only index 0 selects CAMPAIGN; every other value, negative ones included, falls to
 		// SURVIVAL.
@@ -37,11 +37,11 @@ public final class ModeSelectAction extends f_2 implements a_2
 				// The mode is stored before this call in both branches, so whatever the call
 				// starts already sees the new selection.
 				NavHostFragment.findNavController(gameMode).navigate(R.id.action_mode_to_quiz);
-				return j_2.c;
+				return Unit.INSTANCE;
 			default:
 				ModeManager.selectedMode = QuizMode.SURVIVAL;
 				NavHostFragment.findNavController(gameMode).navigate(R.id.action_mode_to_quiz);
-				return j_2.c;
+				return Unit.INSTANCE;
 		}
 	}
 }

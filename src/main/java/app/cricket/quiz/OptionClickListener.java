@@ -11,12 +11,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import g1.h;
+import kotlin.jvm.internal.Ref;
 import coroutines.CoroutineLauncher;
 
 public final class OptionClickListener implements View.OnClickListener
 {
-	public final h quizState;     // true until an option has been picked for this question
+	public final Ref.BooleanRef quizState;     // true until an option has been picked for this question
 
 	public final TextView answerView;
 
@@ -26,7 +26,7 @@ public final class OptionClickListener implements View.OnClickListener
 
 	public final List options;
 
-	public OptionClickListener(h quizState, TextView answerView, Question question, Quiz quiz, List options) {
+	public OptionClickListener(Ref.BooleanRef quizState, TextView answerView, Question question, Quiz quiz, List options) {
 		this.quizState = quizState;
 		this.answerView = answerView;
 		this.question = question;
@@ -36,7 +36,7 @@ public final class OptionClickListener implements View.OnClickListener
 
 	@Override
 	public final void onClick(View view) {
-		h quizState = this.quizState;
+		Ref.BooleanRef quizState = this.quizState;
 		TextView answerView = this.answerView;
 		Question question = this.question;
 		Quiz quiz = this.quiz;
@@ -45,10 +45,10 @@ public final class OptionClickListener implements View.OnClickListener
 
 		// Only the first pick for a question is scored; later clicks on any option sharing this
 		// flag do nothing.
-		if (quizState.a) {
+		if (quizState.element) {
 			// The flag is cleared before any other work, so a quick double tap cannot score twice
 			// or start two NextQuestionTask runs.
-			quizState.a = false;
+			quizState.element = false;
 
 			String selected = answerView.getText().toString();
 			String correctAnswer = question.answer;

@@ -26,7 +26,7 @@ import e0.d_2;
 
 import f.h;
 
-import f1.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.WeakHashMap;
 
@@ -44,14 +44,14 @@ public final class MainActivity extends h {
 
         // Both bar styles share one dark-mode check, and each flag is read from the decor view's
         // resources. The status bar is transparent whether dark or light.
-        l_2 darkModeDetector = E_2.b;
+        Function1 darkModeDetector = E_2.b;
         F statusBarStyle = new F(Color.TRANSPARENT, Color.TRANSPARENT, darkModeDetector);
         F navigationBarStyle = new F(n_2.a, n_2.b, darkModeDetector);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) darkModeDetector.g(resources);
+        boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
         Resources resources1 = decorView.getResources();
-        boolean navigationBarDark = (Boolean) darkModeDetector.g(resources1);
+        boolean navigationBarDark = (Boolean) darkModeDetector.invoke(resources1);
 
         g controller;
         // Checks run from the highest API level down, so each device gets the newest controller it

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
-import g1.h;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Collections;
 import java.util.List;
@@ -173,8 +173,8 @@ public final class Quiz extends Fragment {
 
         // One flag object is shared by all four option listeners, so a change made through one
         // listener is seen by the others.
-        h buttonPressed = new h();
-        buttonPressed.a = true;
+        Ref.BooleanRef buttonPressed = new Ref.BooleanRef();
+        buttonPressed.element = true;
 
         s_2 binding10 = this.binding;
         TextView questionView = (TextView) binding10.f;
