@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import collections.CollectionConversions;
-import collections.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.cricket.quiz.QuizMode;
 
@@ -61,7 +60,7 @@ public final class ScoreFragment extends Fragment {
                 objArr[5] = new Player("David", 6);
                 objArr[6] = new Player("Olivia", 2);
 
-                list = CollectionFactory.arrayListOf(objArr);
+                list = CollectionsKt.arrayListOf(objArr);
             } else {
 
                 objArr = new Player[7];
@@ -73,7 +72,7 @@ public final class ScoreFragment extends Fragment {
                 objArr[5] = new Player("David", 6);
                 objArr[6] = new Player("Olivia", 2);
 
-                list = CollectionFactory.arrayListOf(objArr);
+                list = CollectionsKt.arrayListOf(objArr);
             }
         } else {
 
@@ -88,7 +87,7 @@ public final class ScoreFragment extends Fragment {
             objArr[7] = new Player("Mark", 4);
             objArr[8] = new Player("Sophia", 3);
 
-            list = CollectionFactory.arrayListOf(objArr);
+            list = CollectionsKt.arrayListOf(objArr);
         }
 
         QuizMode gameMode;
@@ -115,7 +114,7 @@ public final class ScoreFragment extends Fragment {
 
         List sortedList;
         if (sorted.size() <= 1) {
-            sortedList = CollectionConversions.toList(sorted);
+            sortedList = CollectionsKt.toList(sorted);
 
         } else {
              objArr = sorted.toArray(new Object[0]);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.d_2;
 
-import collections.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 
 import host.HostActivity;
 
@@ -15,7 +15,7 @@ public final class ScorePagerAdapter extends d_2 {
     /**
      * One page per entry, so getItemCount always returns 2.
      */
-    public final List pageIds = CollectionFactory.listOf(new Integer[]{1, 2});
+    public final List pageIds = CollectionsKt.listOf(new Integer[]{1, 2});
 
     public ScorePagerAdapter(HostActivity activity) {
         super(activity);

@@ -18,7 +18,7 @@ import state.WebState;
 
 import callback.ResultCallback;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class PageViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         // A URL carrying this marker ends the page flow
-        if (url != null && StringsKt.contains(url, "start_clicked"))
+        if (url != null && StringsKt.contains(url, "start_clicked", false))
             ((ResultCallback) this.session.callback).onResult(PageResult.COMPLETED);
         else
             super.onPageStarted(view, url, favicon);
