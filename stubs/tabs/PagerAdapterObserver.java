@@ -17,18 +17,18 @@ public class PagerAdapterObserver extends DataSetObserver {
     @Override
     public void onChanged() {
         TabLayout tabLayout = mediator.tabLayout;
-        tabLayout.f();
+        tabLayout.removeAllTabs();
         for (int i = 0; i < mediator.adapter.getItemCount(); i++) {
-            Tab tab = tabLayout.e();
+            Tab tab = tabLayout.newTab();
             mediator.strategy.onConfigureTab(tab, i);
             tab.view.update();
             tab.position = i;
-            tabLayout.g.add(tab);
-            tabLayout.i.addView(tab.view, new LinearLayout.LayoutParams(0, -1, 1f));
+            tabLayout.tabs.add(tab);
+            tabLayout.slidingTabIndicator.addView(tab.view, new LinearLayout.LayoutParams(0, -1, 1f));
         }
         int current = mediator.viewPager.getCurrentItem();
         if (current < tabLayout.getTabCount()) {
-            tabLayout.g(tabLayout.g.get(current), true);
+            tabLayout.selectTab(tabLayout.tabs.get(current), true);
         }
     }
 }

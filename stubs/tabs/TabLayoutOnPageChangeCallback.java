@@ -14,6 +14,6 @@ public class TabLayoutOnPageChangeCallback implements ViewPager2.OnPageChangeCal
 
     @Override
     public void onPageSelected(int position) {
-        tabLayout.g(tabLayout.g.get(position), true);
+        tabLayout.selectTab(tabLayout.tabs.get(position), true);
     }
 }

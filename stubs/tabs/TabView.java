@@ -15,7 +15,7 @@ public class TabView extends TextView {
         this.tab = tab;
         setGravity(Gravity.CENTER);
         setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}}, new int[] {0xFF1B5E20, 0xFF757575}));
-        setOnClickListener(v -> tab.parent.g(tab, true));
+        setOnClickListener(v -> tab.parent.selectTab(tab, true));
     }
 
     public void update() {

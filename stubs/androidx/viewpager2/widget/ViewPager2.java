@@ -13,7 +13,7 @@ import widget.recycler.ViewHolder;
 import java.util.ArrayList;
 
 public class ViewPager2 extends FrameLayout {
-    public final CompositeOnPageChangeCallback h = new CompositeOnPageChangeCallback();
+    public final CompositeOnPageChangeCallback mExternalPageChangeCallbacks = new CompositeOnPageChangeCallback();
     RecyclerAdapter adapter;
     int currentItem;
 
@@ -52,7 +52,7 @@ public class ViewPager2 extends FrameLayout {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setVisibility(i == item ? VISIBLE : GONE);
         }
-        for (OnPageChangeCallback callback : h.b) {
+        for (OnPageChangeCallback callback : mExternalPageChangeCallbacks.mCallbacks) {
             callback.onPageSelected(item);
         }
     }
@@ -62,6 +62,6 @@ public class ViewPager2 extends FrameLayout {
     }
 
     public static final class CompositeOnPageChangeCallback {
-        public final ArrayList<OnPageChangeCallback> b = new ArrayList<>();
+        public final ArrayList<OnPageChangeCallback> mCallbacks = new ArrayList<>();
     }
 }

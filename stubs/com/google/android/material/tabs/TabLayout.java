@@ -12,13 +12,15 @@ import tabs.TabView;
 import java.util.ArrayList;
 
 public class TabLayout extends FrameLayout {
-    public final ArrayList<OnTabSelectedListener> P = new ArrayList<>();
-    public final ArrayList<Tab> g = new ArrayList<>();
-    public int f = -1;
-    // Mode 1 is fixed and gravity 0 is fill: the tabs share the width.
-    public int G = 1;
-    public int D = 0;
-    public final LinearLayout i;
+    public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
+    public final ArrayList<Tab> tabs = new ArrayList<>();
+    public int indicatorPosition = -1;
+    public static final int MODE_FIXED = 1;
+    public static final int GRAVITY_FILL = 0;
+    // A fixed mode and a fill gravity: the tabs share the width.
+    public int mode = MODE_FIXED;
+    public int tabGravity = GRAVITY_FILL;
+    public final LinearLayout slidingTabIndicator;
     Tab selected;
 
     public TabLayout(Context context) {
@@ -27,24 +29,24 @@ public class TabLayout extends FrameLayout {
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        i = new LinearLayout(context);
-        addView(i, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        slidingTabIndicator = new LinearLayout(context);
+        addView(slidingTabIndicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public void f() {
-        i.removeAllViews();
-        g.clear();
+    public void removeAllTabs() {
+        slidingTabIndicator.removeAllViews();
+        tabs.clear();
         selected = null;
     }
 
-    public Tab e() {
+    public Tab newTab() {
         Tab tab = new Tab();
         tab.parent = this;
         tab.view = new TabView(getContext(), tab);
         return tab;
     }
 
-    public void g(Tab tab, boolean updateIndicator) {
+    public void selectTab(Tab tab, boolean updateIndicator) {
         if (tab == selected) {
             return;
         }
@@ -52,30 +54,30 @@ public class TabLayout extends FrameLayout {
         if (tab == null) {
             return;
         }
-        h(tab.position, 0f, true, updateIndicator, true);
-        for (OnTabSelectedListener listener : P) {
+        setScrollPosition(tab.position, 0f, true, updateIndicator, true);
+        for (OnTabSelectedListener listener : selectedListeners) {
             listener.onTabSelected(tab);
         }
     }
 
     // Moves the indicator and the selected look to the tab nearest position + offset.
-    public void h(int position, float offset, boolean updateSelectedView, boolean updateIndicator, boolean updateScroll) {
+    public void setScrollPosition(int position, float offset, boolean updateSelectedView, boolean updateIndicator, boolean updateScroll) {
         int tabPosition = Math.round(position + offset);
-        if (tabPosition < 0 || tabPosition >= g.size()) {
+        if (tabPosition < 0 || tabPosition >= tabs.size()) {
             return;
         }
         if (updateIndicator) {
-            f = tabPosition;
+            indicatorPosition = tabPosition;
         }
         if (updateSelectedView) {
-            for (Tab tab : g) {
+            for (Tab tab : tabs) {
                 tab.view.setSelected(tab.position == tabPosition);
             }
         }
     }
 
     public int getTabCount() {
-        return g.size();
+        return tabs.size();
     }
 
     public int getSelectedTabPosition() {

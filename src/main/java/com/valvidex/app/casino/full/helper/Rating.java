@@ -91,9 +91,9 @@ public final class Rating extends Fragment {
 
       mediator.attached = true;
       TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout);
-      ((ArrayList) viewPager.h.b).add(pageChangeCallback);
+      viewPager.mExternalPageChangeCallbacks.mCallbacks.add(pageChangeCallback);
       ViewPagerOnTabSelectedListener tabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager);
-      ArrayList selectedListeners = tabLayout.P;
+      ArrayList selectedListeners = tabLayout.selectedListeners;
       // The contains check keeps the same listener from being added twice.
       if (!selectedListeners.contains(tabSelectedListener)) {
          selectedListeners.add(tabSelectedListener);
@@ -103,15 +103,15 @@ public final class Rating extends Fragment {
       // The observer reacts to changes in the adapter's data.
       mediator.adapter.observers.registerObserver(observer);
       TabLayout mediatorTabs = mediator.tabLayout;
-      mediatorTabs.f();
+      mediatorTabs.removeAllTabs();
       RecyclerAdapter adapter = mediator.adapter;
       if (adapter != null) {
          int itemCount = adapter.getItemCount();
-         ArrayList tabs = mediatorTabs.g;
+         ArrayList tabs = mediatorTabs.tabs;
 
          // Create one tab per pager page and add it to the tab strip
          for(int i = 0; i < itemCount; ++i) {
-            Tab tab = mediatorTabs.e();
+            Tab tab = mediatorTabs.newTab();
             String text;
             // Position 0 is titled "Survival" and position 1 "Campaign". Any further page gets a
             // null title.
@@ -151,31 +151,30 @@ public final class Rating extends Fragment {
             // example, with 2 tabs already present, position is 2, count is 3 and j starts at 3.
             // indicatorPosition therefore stays -1.
             for (int j = position + 1; j < count; j++) {
-               if (((Tab) tabs.get(j)).position == mediatorTabs.f) {
+               if (((Tab) tabs.get(j)).position == mediatorTabs.indicatorPosition) {
                   indicatorPosition = j;
                }
 
                ((Tab) tabs.get(j)).position = j;
             }
 
-            mediatorTabs.f = indicatorPosition;
+            mediatorTabs.indicatorPosition = indicatorPosition;
             TabView addedView = tab.view;
             addedView.setSelected(false);
             addedView.setActivated(false);
             int viewIndex = tab.position;
-            // -2 is WRAP_CONTENT and -1 is MATCH_PARENT.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
-            // When G is 1 and D is 0, tabs share the width equally (width 0, weight 1). Otherwise
-            // each tab wraps its content.
-            if (mediatorTabs.G == 1 && mediatorTabs.D == 0) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
+            // When the mode is fixed and the gravity is fill, tabs share the width equally (width 0,
+            // weight 1). Otherwise each tab wraps its content.
+            if (mediatorTabs.mode == TabLayout.MODE_FIXED && mediatorTabs.tabGravity == TabLayout.GRAVITY_FILL) {
                params.width = 0;
                params.weight = 1.0F;
             } else {
-               params.width = -2;
+               params.width = LinearLayout.LayoutParams.WRAP_CONTENT;
                params.weight = 0.0F;
             }
 
-            mediatorTabs.i.addView(addedView, viewIndex, params);
+            mediatorTabs.slidingTabIndicator.addView(addedView, viewIndex, params);
          }
 
          if (itemCount > 0) {
@@ -184,12 +183,12 @@ public final class Rating extends Fragment {
             int current = Math.min(mediator.viewPager.getCurrentItem(), lastIndex);
             if (current != mediatorTabs.getSelectedTabPosition()) {
                // An index outside the tab range selects null.
-               mediatorTabs.g(current >= 0 && current < mediatorTabs.getTabCount() ? (Tab) tabs.get(current) : null, true);
+               mediatorTabs.selectTab(current >= 0 && current < mediatorTabs.getTabCount() ? (Tab) tabs.get(current) : null, true);
             }
          }
       }
 
-      tabLayout.h(viewPager.getCurrentItem(), 0.0F, true, true, true);
+      tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true, true);
    }
 
    @Override
