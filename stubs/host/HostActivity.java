@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ComponentActivity on the platform Activity: the back dispatcher, the result
-// registry fed by onActivityResult, the saved-state registry (field i) and context-available listeners.
+// registry fed by onActivityResult, the saved-state registry and context-available listeners.
 package host;
 
 import android.app.Activity;
@@ -14,13 +14,13 @@ import androidx.savedstate.SavedStateRegistryController;
 import java.util.ArrayList;
 
 public class HostActivity extends Activity {
-    public final SavedStateRegistryController i = new SavedStateRegistryController();
+    public final SavedStateRegistryController mSavedStateRegistryController = new SavedStateRegistryController();
     private final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
 
     /** Adds a listener that runs once the activity has its context, in onCreate. */
-    public final void h(OnContextAvailableListener listener) {
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);
     }
 
@@ -34,7 +34,7 @@ public class HostActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        i.c.restore(savedInstanceState);
+        mSavedStateRegistryController.mRegistry.performRestore(savedInstanceState);
         for (OnContextAvailableListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }
@@ -44,7 +44,7 @@ public class HostActivity extends Activity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        i.c.save(outState);
+        mSavedStateRegistryController.mRegistry.performSave(outState);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.scores;
 
-import J0.l_2;
-
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -110,7 +108,7 @@ public final class ScoreFragment extends Fragment {
 
         List sorted = list;
 
-        l_2 comparator = new l_2(4);
+        ScoreComparator comparator = new ScoreComparator(4);
 
         List sortedList;
         if (sorted.size() <= 1) {

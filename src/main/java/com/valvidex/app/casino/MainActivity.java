@@ -1,8 +1,5 @@
 package com.valvidex.app.casino;
 
-import K.D_2;
-import K.M_2;
-
 import R.g;
 
 import android.content.res.Resources;
@@ -20,22 +17,19 @@ import androidx.activity.p_2;
 import androidx.activity.q_2;
 import androidx.activity.r_2;
 import androidx.activity.s_2;
-
-import e0.a_2;
-import e0.d_2;
-
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.DelegateStateProvider;
+import androidx.appcompat.app.DelegateStateRestorer;
+import androidx.core.view.ViewCompat;
 
 import kotlin.jvm.functions.Function1;
 
-import java.util.WeakHashMap;
-
-public final class MainActivity extends h {
+public final class MainActivity extends AppCompatActivity {
     public static final /* synthetic */ int $r8$clinit = 0;
 
     public MainActivity() {
-        ((d_2) this.i.c).f("androidx:appcompat", new a_2(this));
-        h(new f.g(this));
+        this.mSavedStateRegistryController.mRegistry.registerSavedStateProvider("androidx:appcompat", new DelegateStateProvider(this));
+        addOnContextAvailableListener(new DelegateStateRestorer(this));
     }
 
     @Override
@@ -75,8 +69,7 @@ public final class MainActivity extends h {
         // R.id.main must exist in activity_main, because the insets listener is attached to that
         // view.
         final View viewById = findViewById(R.id.main);
-        K.g insetsListener = new K.g(8);
-        WeakHashMap weakHashMap = M_2.a;
-        D_2.l(viewById, insetsListener);
+        SystemBarsPaddingListener insetsListener = new SystemBarsPaddingListener(8);
+        ViewCompat.setOnApplyWindowInsetsListener(viewById, insetsListener);
     }
 }

@@ -1,29 +1,29 @@
-// Stand-in for AndroidX SavedStateRegistry under a short name: the activity saves each provider's
-// Bundle under its key, and hands restored Bundles back once per key.
-package e0;
+// Stand-in for AndroidX SavedStateRegistry: the activity saves each provider's Bundle under its key,
+// and hands restored Bundles back once per key.
+package androidx.savedstate;
 
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class d_2 {
-    private final Map<String, a_2> providers = new LinkedHashMap<>();
+public final class SavedStateRegistry {
+    private final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
     private Bundle restored;
 
-    public void f(String key, a_2 provider) {
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
         providers.put(key, provider);
     }
 
-    public void restore(Bundle savedInstanceState) {
+    public void performRestore(Bundle savedInstanceState) {
         restored = savedInstanceState;
     }
 
-    public void save(Bundle outState) {
-        for (Map.Entry<String, a_2> entry : providers.entrySet()) {
+    public void performSave(Bundle outState) {
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
             outState.putBundle(entry.getKey(), entry.getValue().saveState());
         }
     }
@@ -36,5 +36,9 @@ public final class d_2 {
         Bundle state = restored.getBundle(key);
         restored.remove(key);
         return state;
+    }
+
+    public interface SavedStateProvider {
+        Bundle saveState();
     }
 }

@@ -1,13 +1,13 @@
-package K;
+package com.valvidex.app.casino;
 
 import android.graphics.Insets;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class g implements View.OnApplyWindowInsetsListener {
+public final class SystemBarsPaddingListener implements View.OnApplyWindowInsetsListener {
     public final int id;
 
-    public g(int id) {
+    public SystemBarsPaddingListener(int id) {
         this.id = id;
     }
 

@@ -1,16 +1,14 @@
-package J0;
-
-import app.scores.Player;
+package app.scores;
 
 import java.util.Comparator;
 
 /**
  * Orders players by score, highest first. The id names the comparator; 4 is the only one.
  */
-public final class l_2 implements Comparator<Object> {
+public final class ScoreComparator implements Comparator<Object> {
     public final int id;
 
-    public l_2(int id) {
+    public ScoreComparator(int id) {
         this.id = id;
     }
 
