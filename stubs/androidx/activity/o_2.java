@@ -4,11 +4,9 @@ package androidx.activity;
 import android.view.View;
 import android.view.Window;
 
-import R.g;
-
-public class o_2 implements g {
+public class o_2 implements EdgeToEdgeImpl {
     @Override
-    public void K(F statusBarStyle, F navigationBarStyle, Window window, View view,
+    public void setUp(F statusBarStyle, F navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setStatusBarColor(statusBarStyle.scrim(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarIsDark));
@@ -28,6 +26,6 @@ public class o_2 implements g {
     }
 
     @Override
-    public void f(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
     }
 }

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 public class q_2 extends p_2 {
     @Override
-    public void f(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode =
                 WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }

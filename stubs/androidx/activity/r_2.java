@@ -6,9 +6,9 @@ import android.view.Window;
 
 public class r_2 extends q_2 {
     @Override
-    public void K(F statusBarStyle, F navigationBarStyle, Window window, View view,
+    public void setUp(F statusBarStyle, F navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
-        super.K(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+        super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(false);
     }

@@ -1,6 +1,6 @@
 package com.valvidex.app.casino;
 
-import R.g;
+import androidx.activity.EdgeToEdgeImpl;
 
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -25,8 +25,6 @@ import androidx.core.view.ViewCompat;
 import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends AppCompatActivity {
-    public static final /* synthetic */ int $r8$clinit = 0;
-
     public MainActivity() {
         this.mSavedStateRegistryController.mRegistry.registerSavedStateProvider("androidx:appcompat", new DelegateStateProvider(this));
         addOnContextAvailableListener(new DelegateStateRestorer(this));
@@ -47,7 +45,7 @@ public final class MainActivity extends AppCompatActivity {
         Resources resources1 = decorView.getResources();
         boolean navigationBarDark = (Boolean) darkModeDetector.invoke(resources1);
 
-        g controller;
+        EdgeToEdgeImpl controller;
         // Checks run from the highest API level down, so each device gets the newest controller it
         // qualifies for. For example, API 29 gets r_2 and API 27 gets p_2.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -63,8 +61,8 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         Window window = getWindow();
-        controller.K(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        controller.f(window);
+        controller.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        controller.adjustLayoutInDisplayCutoutMode(window);
         setContentView(R.layout.activity_main);
         // R.id.main must exist in activity_main, because the insets listener is attached to that
         // view.
